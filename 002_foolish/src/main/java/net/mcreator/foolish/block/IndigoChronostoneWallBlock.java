@@ -1,0 +1,15 @@
+package net.mcreator.foolish.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class IndigoChronostoneWallBlock extends WallBlock {
+	public IndigoChronostoneWallBlock() {
+		// Slab chain plus m_280606_; like the slab, it keeps the inherited m_7753_ instead of the
+		// block's 15.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_56742_).m_60978_(2f).m_60999_().m_60988_().m_280606_());
+	}
+}

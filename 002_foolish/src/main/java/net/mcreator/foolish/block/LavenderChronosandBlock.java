@@ -1,0 +1,33 @@
+package net.mcreator.foolish.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Falling comes from FallingBlock. This class only supplies properties and a constant.
+ */
+public class LavenderChronosandBlock extends FallingBlock {
+    
+    public LavenderChronosandBlock() {
+    	
+        super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.SNARE)
+				.m_284180_(MapColor.f_283889_)
+				.m_60918_(SoundType.f_56746_).
+				m_60978_(1)
+);
+    }
+
+    /**
+     * Constant 15, whatever the arguments.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

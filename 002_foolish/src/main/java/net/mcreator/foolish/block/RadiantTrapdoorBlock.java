@@ -1,0 +1,38 @@
+package net.mcreator.foolish.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+
+/**
+ * Matches MurkenTrapdoorBlock in properties and block set type, so edit both together.
+ */
+public class RadiantTrapdoorBlock extends TrapDoorBlock {
+
+	public RadiantTrapdoorBlock() {
+		
+		// The m_60924_ predicate returns false for every state, level and position.
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_278183_()
+				.m_280658_(NoteBlockInstrument.BASS)
+				.m_60918_(SoundType.f_56736_)
+				.m_60913_(2f,3f)
+				.m_60955_()
+				.m_60924_((state,level,pos) -> false)
+				.m_60988_(), BlockSetType.f_271198_);
+	}
+	
+	/**
+	 * Fluid overlay hook that answers true unconditionally.
+	 */
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidState) {
+		return true;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.foolish.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Same properties as the other smooth chronostone slabs, including the shared map colour and the
+ * appended m_60988_.
+ */
+public class SmoothLavenderChronostoneSlabBlock extends SlabBlock {
+	public SmoothLavenderChronostoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_()
+				.m_60988_());
+	}
+}

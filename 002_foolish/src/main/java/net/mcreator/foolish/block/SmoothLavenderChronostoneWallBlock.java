@@ -1,0 +1,18 @@
+package net.mcreator.foolish.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Same as the other chronostone walls; m_60988_ and m_280606_ are both appended after the shared
+ * block properties.
+ */
+public class SmoothLavenderChronostoneWallBlock extends WallBlock {
+	public SmoothLavenderChronostoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_()
+				.m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.foolish.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StellarOreBlock extends Block {
+	public StellarOreBlock() {
+		// The state lambda always yields 12, which differs from the 15 returned by the override
+		// below; the two values are independent.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(14f, 30f).m_60953_(s -> 12).m_60999_());
+	}
+
+	/**
+	 * Constant 15 regardless of state, level or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

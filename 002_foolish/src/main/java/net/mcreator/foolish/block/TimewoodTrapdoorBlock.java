@@ -1,0 +1,31 @@
+package net.mcreator.foolish.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Trapdoor with the same property chain as the surge trapdoor, plus a flammability override.
+ */
+public class TimewoodTrapdoorBlock extends TrapDoorBlock {
+	public TimewoodTrapdoorBlock() {
+		// The lambda returns false for every state, getter and position.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}).m_60988_(), BlockSetType.f_271198_);
+	}
+
+	/**
+	 * Flammability is 5 on every face and in every state, so all sides burn alike.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+}

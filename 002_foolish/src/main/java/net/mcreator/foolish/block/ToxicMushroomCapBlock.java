@@ -1,0 +1,26 @@
+package net.mcreator.foolish.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class ToxicMushroomCapBlock extends Block {
+	public ToxicMushroomCapBlock() {
+		// The lambda ignores the state and always yields 8.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56763_).m_60978_(1f).m_60953_(s -> {
+			return 8;
+		}));
+	}
+
+	/**
+	 * Returns 15 for every state and position; the arguments are never read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

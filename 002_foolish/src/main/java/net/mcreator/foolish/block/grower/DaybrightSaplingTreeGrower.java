@@ -1,0 +1,20 @@
+package net.mcreator.foolish.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class DaybrightSaplingTreeGrower extends AbstractTreeGrower {
+	/**
+	 * The draw and the fallback both return overgrowth_tree, so the result depends on neither the
+	 * draw nor the flag.
+	 */
+	@Override
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
+		if (random.m_188501_() < 0.1)
+			return flowers ? FeatureUtils.m_255087_("foolish:overgrowth_tree") : FeatureUtils.m_255087_("foolish:overgrowth_tree");
+		return flowers ? FeatureUtils.m_255087_("foolish:overgrowth_tree") : FeatureUtils.m_255087_("foolish:overgrowth_tree");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.foolish.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * No overrides; everything this item does comes from the properties set here.
+ */
+public class AdriftItem extends RecordItem {
+	public AdriftItem() {
+		// Comparator signal 0; the supplier delays the sound lookup until needed; 4000 ticks is
+		// 200 seconds.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foolish:adrift")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4000);
+	}
+}

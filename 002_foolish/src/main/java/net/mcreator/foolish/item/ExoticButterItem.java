@@ -1,0 +1,28 @@
+package net.mcreator.foolish.item;
+
+import net.mcreator.foolish.procedures.ExoticButterPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ExoticButterItem extends Item {
+	public ExoticButterItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(16).m_38758_(0.8f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super runs first, so the procedure sees the entity after the base effects.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ExoticButterPlayerFinishesUsingItemProcedure.execute(entity);
+		// The result of super is passed through unchanged; the procedure cannot alter the returned
+		// stack.
+		return retval;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.foolish.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VirulentLichenItem extends Item {
+
+	public VirulentLichenItem() {
+		// Every instance shares one fixed set of properties.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.foolish.potion;
+
+import net.mcreator.foolish.procedures.SweetSmellOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SweetSmellMobEffect extends MobEffect {
+	public SweetSmellMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3328);
+	}
+
+	/**
+	 * Hands the entity's level and the entity to the procedure. The amplifier is not forwarded.
+	 */
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SweetSmellOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	/**
+	 * True for all inputs, so that procedure runs every tick.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

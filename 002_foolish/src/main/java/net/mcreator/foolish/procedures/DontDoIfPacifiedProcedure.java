@@ -1,0 +1,20 @@
+package net.mcreator.foolish.procedures;
+
+import net.mcreator.foolish.init.FoolishModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DontDoIfPacifiedProcedure {
+   /**
+    * This is not the exact inverse of DoIfPacifiedProcedure, because null returns false from both.
+    * Non-living entities return true.
+    */
+   public static boolean execute(Entity entity) {
+      if (entity == null) {
+         return false;
+      } else {
+         return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)FoolishModMobEffects.PACIFIED.get()) ? false : true;
+      }
+   }
+}

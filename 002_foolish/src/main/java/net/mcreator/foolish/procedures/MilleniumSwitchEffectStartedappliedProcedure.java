@@ -1,0 +1,9 @@
+package net.mcreator.foolish.procedures;
+
+/**
+ * Has no body, so calling it has no effect.
+ */
+public class MilleniumSwitchEffectStartedappliedProcedure {
+	public static void execute() {
+	}
+}
