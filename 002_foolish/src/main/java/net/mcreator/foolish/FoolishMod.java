@@ -11,6 +11,7 @@ import net.mcreator.foolish.init.FoolishModMenus;
 import net.mcreator.foolish.init.FoolishModMobEffects;
 import net.mcreator.foolish.init.FoolishModParticleTypes;
 import net.mcreator.foolish.init.FoolishModPotions;
+import net.mcreator.foolish.init.FoolishModRecipeTypes;
 import net.mcreator.foolish.init.FoolishModSounds;
 import net.mcreator.foolish.init.FoolishModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -62,6 +63,8 @@ public class FoolishMod {
 		FoolishModMenus.REGISTRY.register(bus);
 		FoolishModFluids.REGISTRY.register(bus);
 		FoolishModFluidTypes.REGISTRY.register(bus);
+		FoolishModRecipeTypes.TYPES.register(bus);
+		FoolishModRecipeTypes.SERIALIZERS.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, FoolishConfigConfiguration.SPEC, "foolish_config.toml");
 	}
 

@@ -30,7 +30,7 @@ public class TamedTorrentTickUpdateProcedure {
 		if (!((entity instanceof TamableAnimal _tani1 ? _tani1.m_21824_() : false)) && !(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> true).isEmpty())) {
 			// The same box query runs again, and the player with the smallest squared distance
 			// becomes the owner.
-			if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> true).stream().sorted(new Object() {
+			if ((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}

@@ -1,0 +1,29 @@
+package net.mcreator.foolish.block;
+
+import net.mcreator.foolish.procedures.ChronoCactusMobplayerCollidesWithPlantProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Properties in the style of FlickerwoodShrubBlock.
+ */
+public class ChronoCactusBlock extends FlowerBlock {
+	public ChronoCactusBlock() {
+		// The suspicious-stew effect is the flower default: MobEffects.f_19596_ for 100 ticks.
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		ChronoCactusMobplayerCollidesWithPlantProcedure.execute(world, entity);
+	}
+}

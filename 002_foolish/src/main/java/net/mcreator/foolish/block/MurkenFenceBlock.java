@@ -1,0 +1,15 @@
+package net.mcreator.foolish.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Properties in the style of MurkenTrapdoorBlock (the Murken family shares it).
+ */
+public class MurkenFenceBlock extends FenceBlock {
+	public MurkenFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.foolish.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Properties in the style of RoseBloomingSaciliteSlabBlock.
+ */
+public class RoseBloomingSaciliteStairsBlock extends StairBlock {
+	public RoseBloomingSaciliteStairsBlock() {
+		// The base state comes through a supplier, so Blocks.f_50016_ is read only when StairBlock calls it.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283931_)
+				.m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.place")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lodestone.hit")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall")))).m_60913_(8f, 10f).m_60999_()
+				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60988_());
+	}
+
+	/**
+	 * Returns 10f, the second value of m_60913_ above; change them together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

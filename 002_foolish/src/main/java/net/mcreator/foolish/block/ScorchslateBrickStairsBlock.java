@@ -1,0 +1,31 @@
+package net.mcreator.foolish.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Properties in the style of ScorchslateBrickWallBlock.
+ */
+public class ScorchslateBrickStairsBlock extends StairBlock {
+	public ScorchslateBrickStairsBlock() {
+		// The base state comes through a supplier, so Blocks.f_50016_ is read only when StairBlock calls it.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154660_).m_60913_(4f, 10f).m_60988_());
+	}
+
+	/**
+	 * Returns 10f, the second value of m_60913_ above; change them together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

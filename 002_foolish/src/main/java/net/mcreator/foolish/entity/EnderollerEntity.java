@@ -1,0 +1,42 @@
+package net.mcreator.foolish.entity;
+
+import net.mcreator.foolish.init.FoolishModEntities;
+import net.mcreator.foolish.procedures.EndMobSpawningConditionProcedure;
+import net.mcreator.foolish.procedures.EnderollerOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class EnderollerEntity extends FoolishGeoMonster {
+	public EnderollerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FoolishModEntities.ENDEROLLER.get(), world);
+	}
+
+	public EnderollerEntity(EntityType<? extends EnderollerEntity> type, Level world) {
+		super(type, world, "enderoller");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		FoolishMobs.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EnderollerOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FoolishModEntities.ENDEROLLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> EndMobSpawningConditionProcedure.execute());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return FoolishMobs.attributes(20, 3, 0);
+	}
+}

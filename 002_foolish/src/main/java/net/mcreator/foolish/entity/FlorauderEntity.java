@@ -1,0 +1,88 @@
+package net.mcreator.foolish.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.foolish.init.FoolishModEntities;
+import net.mcreator.foolish.procedures.OverworldMonsterSpawningConditionProcedure;
+import net.mcreator.foolish.world.inventory.FlorauderPetUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlorauderEntity extends FoolishGeoTamable {
+	public FlorauderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FoolishModEntities.FLORAUDER.get(), world);
+	}
+
+	public FlorauderEntity(EntityType<? extends FlorauderEntity> type, Level world) {
+		super(type, world, "florauder");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		FoolishMobs.pet(this, this.f_21345_, this.f_21346_, true);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel world, AgeableMob partner) {
+		return null;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (this.m_21830_(sourceentity) && sourceentity.m_6144_()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Florauder");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+						writeMenuData(extraData, sourceentity);
+						return new FlorauderPetUIMenu(id, inventory, extraData);
+					}
+				}, buf -> writeMenuData(buf, sourceentity));
+			}
+			return retval;
+		}
+		super.m_6071_(sourceentity, hand);
+		if (!sourceentity.m_6144_() && (!this.m_21824_() || this.m_21830_(sourceentity)))
+			sourceentity.m_20329_(this);
+		return retval;
+	}
+
+	/** The pet menu's extra data: the player's block position, a 0 byte and this pet's entity id. */
+	private void writeMenuData(FriendlyByteBuf buf, Player player) {
+		buf.m_130064_(player.m_20183_());
+		buf.writeByte(0);
+		buf.m_130130_(this.m_19879_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FoolishModEntities.FLORAUDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> OverworldMonsterSpawningConditionProcedure.execute());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return FoolishMobs.attributes(20, 3, 0);
+	}
+}

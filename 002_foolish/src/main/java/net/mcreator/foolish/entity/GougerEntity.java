@@ -1,0 +1,48 @@
+package net.mcreator.foolish.entity;
+
+import net.mcreator.foolish.init.FoolishModEntities;
+import net.mcreator.foolish.procedures.GougerOnInitialEntitySpawnProcedure;
+import net.mcreator.foolish.procedures.NetherMobSpawningConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GougerEntity extends FoolishGeoMonster {
+	public GougerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FoolishModEntities.GOUGER.get(), world);
+	}
+
+	public GougerEntity(EntityType<? extends GougerEntity> type, Level world) {
+		super(type, world, "gouger");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		FoolishMobs.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		GougerOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FoolishModEntities.GOUGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> NetherMobSpawningConditionProcedure.execute());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return FoolishMobs.attributes(20, 3, 0);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.foolish.entity;
+
+import net.mcreator.foolish.init.FoolishModEntities;
+import net.mcreator.foolish.procedures.NetherMobSpawningConditionProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class HellishSkullEntity extends Monster {
+	public HellishSkullEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FoolishModEntities.HELLISH_SKULL.get(), world);
+	}
+
+	public HellishSkullEntity(EntityType<? extends HellishSkullEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		FoolishMobs.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FoolishModEntities.HELLISH_SKULL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> NetherMobSpawningConditionProcedure.execute());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return FoolishMobs.attributes(20, 3, 0);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.foolish.entity;
+
+import net.mcreator.foolish.init.FoolishModEntities;
+import net.mcreator.foolish.procedures.SacilicSoundwaveOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class SacilicSoundwaveEntity extends FoolishGeoMonster {
+	public SacilicSoundwaveEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FoolishModEntities.SACILIC_SOUNDWAVE.get(), world);
+	}
+
+	public SacilicSoundwaveEntity(EntityType<? extends SacilicSoundwaveEntity> type, Level world) {
+		super(type, world, "sacilic_soundwave");
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SacilicSoundwaveOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return FoolishMobs.attributes(20, 3, 0);
+	}
+}

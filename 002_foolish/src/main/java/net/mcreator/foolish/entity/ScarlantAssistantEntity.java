@@ -1,0 +1,39 @@
+package net.mcreator.foolish.entity;
+
+import net.mcreator.foolish.init.FoolishModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ScarlantAssistantEntity extends Monster {
+	public ScarlantAssistantEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FoolishModEntities.SCARLANT_ASSISTANT.get(), world);
+	}
+
+	public ScarlantAssistantEntity(EntityType<? extends ScarlantAssistantEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		FoolishMobs.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return FoolishMobs.attributes(20, 3, 0);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.foolish.item;
+
+import net.mcreator.foolish.init.FoolishModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BrazierItem extends SwordItem {
+	public BrazierItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(FoolishModItems.HYPERCONDUCTIVE_BLAZE_ROD.get())});
+			}
+		}, 5, -2.8f, new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.foolish.item;
+
+import net.mcreator.foolish.entity.MagnifierLaserShotEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MagnifierItem extends Item {
+	public MagnifierItem() {
+		super(new Item.Properties().m_41503_(350).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Held until released (or until the use time runs out).
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		if (!world.m_5776_() && entity instanceof ServerPlayer player) {
+			MagnifierLaserShotEntity.shoot(world, player, 1.5f, 7, 0);
+			world.m_5594_(null, BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foolish:magnifierlaser")), SoundSource.PLAYERS, 1, 1);
+			itemstack.m_41622_(1, player, e -> e.m_21190_(player.m_7655_()));
+		}
+	}
+}

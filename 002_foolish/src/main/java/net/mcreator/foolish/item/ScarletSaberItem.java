@@ -1,0 +1,47 @@
+package net.mcreator.foolish.item;
+
+import net.mcreator.foolish.init.FoolishModItems;
+import net.mcreator.foolish.procedures.ScarletSaberLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ScarletSaberItem extends SwordItem {
+	public ScarletSaberItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 640;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(FoolishModItems.EGG_MEMBRANE.get())});
+			}
+		}, 3, -2.2f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ScarletSaberLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.foolish.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SPAWNINGMobEffect extends MobEffect {
+	public SPAWNINGMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -6710887);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.foolish.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class VoidRiderEngineOffMobEffect extends MobEffect {
+	public VoidRiderEngineOffMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -6710887);
+	}
+}

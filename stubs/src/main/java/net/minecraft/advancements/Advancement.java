@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.advancements.Advancement: plain state only; nothing is simulated or drawn.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** An advancement: its id and the names of its criteria. */
+public class Advancement {
+	private final ResourceLocation id;
+	private final List<String> criteria;
+
+	public Advancement(ResourceLocation id, String... criteria) {
+		this.id = id;
+		this.criteria = List.of(criteria);
+	}
+
+	/** getId */
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	/** The criteria names (vanilla keeps them as a map; getCriteria m_138325_). */
+	public List<String> getCriteriaNames() {
+		return criteria;
+	}
+
+	@Override
+	public String toString() {
+		return "Advancement[" + id + "]";
+	}
+}

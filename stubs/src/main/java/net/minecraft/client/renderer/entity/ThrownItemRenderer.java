@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.entity.ThrownItemRenderer: draws an entity as its supplied item; keeps scale and brightness, draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	private final float scale;
+	private final boolean fullBright;
+
+	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
+		super(context);
+		this.scale = scale;
+		this.fullBright = fullBright;
+	}
+
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		this(context, 1.0F, false);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
+	}
+}

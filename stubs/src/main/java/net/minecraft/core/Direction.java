@@ -1,0 +1,143 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.core.Direction: the six directions and their axes.
+package net.minecraft.core;
+
+import net.minecraft.util.RandomSource;
+
+public enum Direction {
+	DOWN(0, -1, 0, Axis.Y, -1), UP(0, 1, 0, Axis.Y, -1), NORTH(0, 0, -1, Axis.Z, 2), SOUTH(0, 0, 1, Axis.Z, 0), WEST(-1, 0, 0, Axis.X, 1), EAST(1, 0, 0, Axis.X, 3);
+
+	private final int dx;
+	private final int dy;
+	private final int dz;
+	private final Axis axis;
+	private final int data2d;
+
+	Direction(int dx, int dy, int dz, Axis axis, int data2d) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+		this.axis = axis;
+		this.data2d = data2d;
+	}
+
+	public int m_122429_() {
+		return dx;
+	}
+
+	public int m_122430_() {
+		return dy;
+	}
+
+	public int m_122431_() {
+		return dz;
+	}
+
+	public Axis m_122434_() {
+		return axis;
+	}
+
+	public Vec3i m_122436_() {
+		return new Vec3i(dx, dy, dz);
+	}
+
+	/** getOpposite */
+	public Direction m_122424_() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	/** getClockWise (around Y) */
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	/** getCounterClockWise (around Y) */
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
+	public int m_122411_() {
+		return ordinal();
+	}
+
+	public int m_122416_() {
+		return data2d;
+	}
+
+	public static Direction m_122407_(int data2d) {
+		for (Direction d : values())
+			if (d.data2d == Math.floorMod(data2d, 4))
+				return d;
+		return NORTH;
+	}
+
+	public float m_122435_() {
+		return (float) ((data2d & 3) * 90);
+	}
+
+	public static Direction m_122364_(double yRot) {
+		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
+	}
+
+	public static Direction m_235672_(RandomSource random) {
+		return values()[random.m_188503_(values().length)];
+	}
+
+	public String m_122433_() {
+		return name().toLowerCase(java.util.Locale.ROOT);
+	}
+
+	public String m_7912_() {
+		return m_122433_();
+	}
+
+	public enum Axis {
+		X, Y, Z;
+
+		public boolean m_122478_() {
+			return this == Y;
+		}
+
+		public boolean m_122479_() {
+			return this != Y;
+		}
+
+		public String m_122477_() {
+			return name().toLowerCase(java.util.Locale.ROOT);
+		}
+
+		public String m_7912_() {
+			return m_122477_();
+		}
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL, VERTICAL;
+
+		private Direction[] faces() {
+			return this == HORIZONTAL ? new Direction[]{NORTH, EAST, SOUTH, WEST} : new Direction[]{UP, DOWN};
+		}
+
+		public Direction m_235690_(RandomSource random) {
+			Direction[] f = faces();
+			return f[random.m_188503_(f.length)];
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.Arrays.asList(faces()).iterator();
+		}
+	}
+}

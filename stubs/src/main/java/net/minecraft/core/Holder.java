@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.core.Holder: a registry entry's key and (when bound) its value.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	/** value() */
+	T m_203334_();
+
+	/** unwrapKey() */
+	Optional<ResourceKey<T>> m_203543_();
+
+	/** is(key) */
+	default boolean m_203565_(ResourceKey<T> key) {
+		return m_203543_().map(key::equals).orElse(false);
+	}
+
+	/** direct(value) */
+	static <T> Holder<T> m_205709_(T value) {
+		return new Direct<>(value);
+	}
+
+	/** A holder that only carries a value. */
+	record Direct<T>(T value) implements Holder<T> {
+		public T m_203334_() {
+			return value;
+		}
+
+		public Optional<ResourceKey<T>> m_203543_() {
+			return Optional.empty();
+		}
+	}
+
+	/** A holder found in a registry by its key. */
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		/** key() */
+		public ResourceKey<T> m_205785_() {
+			return key;
+		}
+
+		public T m_203334_() {
+			return value;
+		}
+
+		public void bindValue(T value) {
+			this.value = value;
+		}
+
+		public Optional<ResourceKey<T>> m_203543_() {
+			return Optional.of(key);
+		}
+	}
+}

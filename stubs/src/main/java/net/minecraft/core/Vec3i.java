@@ -1,0 +1,70 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.core.Vec3i: an immutable integer triple.
+package net.minecraft.core;
+
+public class Vec3i implements Comparable<Vec3i> {
+	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	public double m_123331_(Vec3i other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public int m_123333_(Vec3i other) {
+		return Math.abs(x - other.x) + Math.abs(y - other.y) + Math.abs(z - other.z);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public int compareTo(Vec3i o) {
+		if (y != o.y)
+			return y - o.y;
+		return z == o.z ? x - o.x : z - o.z;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + x + ", " + y + ", " + z + "]";
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceKey: plain state only; nothing is simulated or drawn.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/** A typed key: the registry's id plus the entry's id. */
+public class ResourceKey<T> {
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	/** create: the key of an entry in the given registry. */
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+
+	/** createRegistryKey: the key of a registry (its parent is "minecraft:root"). */
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
+	}
+
+	/** location */
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	/** registry: the id of the registry this key belongs to. */
+	public ResourceLocation m_211136_() {
+		return registryName;
+	}
+
+	/** isFor: whether this key belongs to the given registry. */
+	public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
+		return registryName.equals(registry.location);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * registryName.hashCode() + location.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

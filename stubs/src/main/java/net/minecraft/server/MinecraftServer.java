@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.MinecraftServer: holds its levels, players, and advancements; ticking it posts Forge's server tick events and ticks its levels.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final PlayerList playerList = new PlayerList(this);
+	private int tickCount;
+
+	public MinecraftServer() {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+	}
+
+	/** A server around an existing level (ServerLevel's no-arg constructor uses this). */
+	public MinecraftServer(ServerLevel level) {
+		levels.put(level.m_46472_(), level);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	/** getLevel(dimension), made on first request */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** tick: posts Forge's server tick START, ticks every level, posts END (which runs the mod's queued server work). */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, this));
+		tickCount++;
+		for (ServerLevel level : levels.values())
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, this));
+	}
+}

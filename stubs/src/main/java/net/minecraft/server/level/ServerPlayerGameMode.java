@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayerGameMode: holds a server player's game mode.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	protected final ServerPlayer f_9245_;
+	private GameType gameType = GameType.SURVIVAL;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.f_9245_ = player;
+	}
+
+	/** getGameModeForPlayer */
+	public GameType m_9290_() {
+		return gameType;
+	}
+
+	/** changeGameModeForPlayer */
+	public boolean m_143473_(GameType type) {
+		if (type == gameType)
+			return false;
+		gameType = type;
+		return true;
+	}
+
+	public boolean m_9295_() {
+		return gameType == GameType.SURVIVAL || gameType == GameType.ADVENTURE;
+	}
+
+	public boolean m_9294_() {
+		return gameType == GameType.CREATIVE;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.players.PlayerList: the players a server knows and their advancement progress.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	public final List<ServerPlayer> players = new ArrayList<>();
+	private final Map<ServerPlayer, PlayerAdvancements> advancements = new HashMap<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	public int m_11309_() {
+		return players.size();
+	}
+
+	/** getPlayerAdvancements(player) */
+	public PlayerAdvancements m_11296_(ServerPlayer player) {
+		return advancements.computeIfAbsent(player, PlayerAdvancements::new);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.WrappedGoal: a goal with its priority.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+	private final Goal goal;
+	private final int priority;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public int m_26012_() {
+		return priority;
+	}
+
+	public Goal m_26015_() {
+		return goal;
+	}
+}

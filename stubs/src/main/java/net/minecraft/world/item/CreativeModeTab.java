@@ -1,0 +1,171 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.CreativeModeTab: plain state only; nothing is simulated or drawn.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+/** A creative tab: title, icon and the generator of its entries; buildContents runs the generator and keeps what it gives. */
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final boolean hasSearchBar;
+	private final List<ResourceLocation> tabsBefore;
+	private final List<ResourceLocation> tabsAfter;
+	private List<ItemStack> displayItems = new ArrayList<>();
+	private ItemStack iconItemStack;
+
+	CreativeModeTab(Builder builder) {
+		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
+		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.hasSearchBar = builder.hasSearchBar;
+		this.tabsBefore = builder.tabsBefore;
+		this.tabsAfter = builder.tabsAfter;
+	}
+
+	/** Forge: builder() */
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	/** getDisplayName */
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	/** getIconItem: the icon supplier's stack, made once */
+	public ItemStack m_40787_() {
+		if (iconItemStack == null)
+			iconItemStack = iconGenerator.get();
+		return iconItemStack;
+	}
+
+	/** Forge: hasSearchBar */
+	public boolean hasSearchBar() {
+		return hasSearchBar;
+	}
+
+	/** Forge: the tabs this one is ordered before/after. */
+	public List<ResourceLocation> getTabsBefore() {
+		return tabsBefore;
+	}
+
+	public List<ResourceLocation> getTabsAfter() {
+		return tabsAfter;
+	}
+
+	/** buildContents: runs the entries generator and keeps the stacks it gives, in order */
+	public void m_269498_(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
+		this.displayItems = items;
+	}
+
+	/** getDisplayItems: what the last buildContents kept */
+	public Collection<ItemStack> m_260957_() {
+		return displayItems;
+	}
+
+	/** contains */
+	public boolean m_246733_(ItemStack stack) {
+		for (ItemStack s : displayItems)
+			if (ItemStack.m_150942_(s, stack))
+				return true;
+		return false;
+	}
+
+	public static class Builder {
+		private Component displayName = Component.m_237119_();
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+		private boolean hasSearchBar;
+		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
+		private final List<ResourceLocation> tabsAfter = new ArrayList<>();
+
+		/** title */
+		public Builder m_257941_(Component title) {
+			this.displayName = title;
+			return this;
+		}
+
+		/** icon */
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.iconGenerator = icon;
+			return this;
+		}
+
+		/** displayItems */
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.displayItemsGenerator = generator;
+			return this;
+		}
+
+		/** Forge: withSearchBar */
+		public Builder withSearchBar() {
+			this.hasSearchBar = true;
+			return this;
+		}
+
+		/** Forge: withTabsBefore */
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			tabsBefore.addAll(List.of(tabs));
+			return this;
+		}
+
+		/** Forge: withTabsAfter */
+		public Builder withTabsAfter(ResourceLocation... tabs) {
+			tabsAfter.addAll(List.of(tabs));
+			return this;
+		}
+
+		/** build */
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+
+	/** What the tab's entries are given, in order. */
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		/** accept */
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+	}
+
+	/** Receives a tab's entries. */
+	@FunctionalInterface
+	public interface Output {
+		/** accept(stack, visibility) */
+		void m_246267_(ItemStack stack, TabVisibility visibility);
+
+		/** accept(stack) */
+		default void m_246342_(ItemStack stack) {
+			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+
+		/** accept(item) */
+		default void m_246326_(ItemLike item) {
+			m_246342_(new ItemStack(item));
+		}
+
+		/** acceptAll */
+		default void m_246601_(Collection<ItemStack> stacks) {
+			for (ItemStack s : stacks)
+				m_246342_(s);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.HoeItem: plain state only; nothing is simulated or drawn.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+
+/** A digger for the blocks tagged minecraft:mineable/hoe; no block conversion is simulated. */
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super((float) attackDamageModifier, attackSpeedModifier, tier, BlockTags.create(new ResourceLocation("mineable/hoe")), properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.TooltipFlag: plain state only; nothing is simulated or drawn.
+package net.minecraft.world.item;
+
+/** Whether tooltips show advanced info. */
+public interface TooltipFlag {
+	/** NORMAL */
+	TooltipFlag f_256752_ = () -> false;
+	/** ADVANCED */
+	TooltipFlag f_256730_ = () -> true;
+
+	/** isAdvanced */
+	boolean m_7050_();
+}

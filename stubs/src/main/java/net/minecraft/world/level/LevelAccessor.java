@@ -1,0 +1,90 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.LevelAccessor: the level view procedures get; Level holds the plain state behind it.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends LevelReader {
+	/** getEntitiesOfClass(class, area, filter) */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
+
+	/** getEntitiesOfClass(class, area) */
+	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
+		return m_6443_(type, area, e -> true);
+	}
+
+	/** getEntities(except, area, filter) */
+	List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter);
+
+	/** getEntities(except, area) */
+	default List<Entity> m_45933_(Entity except, AABB area) {
+		return m_6249_(except, area, e -> true);
+	}
+
+	/** players() */
+	List<? extends Player> m_6907_();
+
+	boolean m_7967_(Entity entity);
+
+	/** setBlock(pos, state, flags) */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** removeBlock(pos, isMoving) */
+	boolean m_7471_(BlockPos pos, boolean isMoving);
+
+	/** destroyBlock(pos, drop) */
+	default boolean m_46961_(BlockPos pos, boolean drop) {
+		return m_7740_(pos, drop, null, 512);
+	}
+
+	/** destroyBlock(pos, drop, entity, recursion) */
+	boolean m_7740_(BlockPos pos, boolean drop, Entity entity, int recursionLeft);
+
+	/** levelEvent(id, pos, data) */
+	default void m_46796_(int id, BlockPos pos, int data) {
+		m_5898_(null, id, pos, data);
+	}
+
+	void m_5898_(Player player, int id, BlockPos pos, int data);
+
+	/** addParticle */
+	void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz);
+
+	/** playSound(player, pos, sound, source, volume, pitch) */
+	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+
+	LevelData m_6106_();
+
+	RandomSource m_213780_();
+
+	MinecraftServer m_7654_();
+
+	/** dayTime() */
+	default long m_8044_() {
+		return m_6106_().m_6792_();
+	}
+
+	/** scheduleTick(pos, fluid, delay): kept, not run. */
+	void m_186469_(BlockPos pos, Fluid fluid, int delay);
+
+	/** scheduleTick(pos, block, delay): kept, not run. */
+	void m_186460_(BlockPos pos, Block block, int delay);
+
+	/** blockUpdated(pos, block): no neighbours are simulated. */
+	default void m_6289_(BlockPos pos, Block block) {
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.properties.BlockStateProperties: the shared vanilla state properties the mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+	/** WATERLOGGED */
+	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
+	/** OPEN */
+	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
+	/** POWERED */
+	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
+	/** LIT */
+	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
+	/** HORIZONTAL_AXIS */
+	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61598_("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
+	/** AXIS */
+	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
+	/** FACING */
+	public static final DirectionProperty f_61372_ = DirectionProperty.m_61546_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
+	/** HORIZONTAL_FACING */
+	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", d -> d.m_122434_().m_122479_());
+	/** DOUBLE_BLOCK_HALF */
+	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
+	/** SLAB_TYPE */
+	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
+	/** HALF */
+	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.20.1's net.minecraftforge.common.IPlantable: a block that is planted on another block.
+package net.minecraftforge.common;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface IPlantable {
+	default PlantType getPlantType(BlockGetter level, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+
+	BlockState getPlant(BlockGetter level, BlockPos pos);
+}

@@ -1,0 +1,67 @@
+// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.RawAnimation: a list of named animation stages.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	private final List<Stage> animationList = new ArrayList<>();
+
+	private RawAnimation() {
+	}
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		return then(animationName, Animation.LoopType.DEFAULT);
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		return then(animationName, Animation.LoopType.LOOP);
+	}
+
+	public RawAnimation thenPlayAndHold(String animation) {
+		return then(animation, Animation.LoopType.HOLD_ON_LAST_FRAME);
+	}
+
+	public RawAnimation thenPlayXTimes(String animationName, int times) {
+		for (int i = 0; i < times; i++)
+			then(animationName, i == times - 1 ? Animation.LoopType.DEFAULT : Animation.LoopType.PLAY_ONCE);
+		return this;
+	}
+
+	public RawAnimation thenWait(int ticks) {
+		this.animationList.add(new Stage(Stage.WAIT, Animation.LoopType.PLAY_ONCE, ticks));
+		return this;
+	}
+
+	public RawAnimation then(String animationName, Animation.LoopType loopType) {
+		this.animationList.add(new Stage(animationName, loopType, 0));
+		return this;
+	}
+
+	public List<Stage> getAnimationStages() {
+		return this.animationList;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return obj instanceof RawAnimation other && other.animationList.equals(this.animationList);
+	}
+
+	@Override
+	public int hashCode() {
+		return this.animationList.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "RawAnimation" + this.animationList;
+	}
+
+	public record Stage(String animationName, Animation.LoopType loopType, int additionalTicks) {
+		public static final String WAIT = "internal.wait";
+	}
+}
