@@ -1,6 +1,7 @@
 package net.mcreator.foolish;
 
 import net.mcreator.foolish.configuration.FoolishConfigConfiguration;
+import net.mcreator.foolish.init.FoolishModBlockEntities;
 import net.mcreator.foolish.init.FoolishModBlocks;
 import net.mcreator.foolish.init.FoolishModEntities;
 import net.mcreator.foolish.init.FoolishModFeatures;
@@ -53,6 +54,7 @@ public class FoolishMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FoolishModSounds.REGISTRY.register(bus);
 		FoolishModBlocks.REGISTRY.register(bus);
+		FoolishModBlockEntities.REGISTRY.register(bus);
 		FoolishModItems.REGISTRY.register(bus);
 		FoolishModEntities.REGISTRY.register(bus);
 		FoolishModTabs.REGISTRY.register(bus);
