@@ -29,44 +29,12 @@ public class BlockPos extends Vec3i {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
-	public BlockPos m_121996_(Vec3i v) {
-		return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
-	}
-
-	public BlockPos m_7494_() {
-		return m_6630_(1);
-	}
-
-	public BlockPos m_6630_(int n) {
-		return m_7918_(0, n, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_6625_(1);
 	}
 
 	public BlockPos m_6625_(int n) {
 		return m_7918_(0, -n, 0);
-	}
-
-	public BlockPos m_122012_() {
-		return m_121945_(Direction.NORTH);
-	}
-
-	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
-	}
-
-	public BlockPos m_122024_() {
-		return m_121945_(Direction.WEST);
-	}
-
-	public BlockPos m_122029_() {
-		return m_121945_(Direction.EAST);
 	}
 
 	public BlockPos m_121945_(Direction d) {
@@ -79,15 +47,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7949_() {
 		return this;
-	}
-
-	/** getCenter */
-	public Vec3 m_252807_() {
-		return Vec3.m_82512_(this).m_82520_(0, 0.5, 0);
-	}
-
-	/** closerToCenterThan */
-	public boolean m_203195_(Vec3 v, double dist) {
-		return m_252807_().m_82557_(v) < dist * dist;
 	}
 }

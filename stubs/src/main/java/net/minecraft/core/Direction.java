@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.core.Direction: the six directions and their axes.
 package net.minecraft.core;
 
-import net.minecraft.util.RandomSource;
-
 public enum Direction {
 	DOWN(0, -1, 0, Axis.Y, -1), UP(0, 1, 0, Axis.Y, -1), NORTH(0, 0, -1, Axis.Z, 2), SOUTH(0, 0, 1, Axis.Z, 0), WEST(-1, 0, 0, Axis.X, 1), EAST(1, 0, 0, Axis.X, 3);
 
@@ -36,10 +34,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public Vec3i m_122436_() {
-		return new Vec3i(dx, dy, dz);
-	}
-
 	/** getOpposite */
 	public Direction m_122424_() {
 		return switch (this) {
@@ -68,14 +62,6 @@ public enum Direction {
 		return m_122427_().m_122424_();
 	}
 
-	public int m_122411_() {
-		return ordinal();
-	}
-
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public static Direction m_122407_(int data2d) {
 		for (Direction d : values())
 			if (d.data2d == Math.floorMod(data2d, 4))
@@ -83,16 +69,8 @@ public enum Direction {
 		return NORTH;
 	}
 
-	public float m_122435_() {
-		return (float) ((data2d & 3) * 90);
-	}
-
 	public static Direction m_122364_(double yRot) {
 		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
-	}
-
-	public static Direction m_235672_(RandomSource random) {
-		return values()[random.m_188503_(values().length)];
 	}
 
 	public String m_122433_() {
@@ -105,10 +83,6 @@ public enum Direction {
 
 	public enum Axis {
 		X, Y, Z;
-
-		public boolean m_122478_() {
-			return this == Y;
-		}
 
 		public boolean m_122479_() {
 			return this != Y;
@@ -128,11 +102,6 @@ public enum Direction {
 
 		private Direction[] faces() {
 			return this == HORIZONTAL ? new Direction[]{NORTH, EAST, SOUTH, WEST} : new Direction[]{UP, DOWN};
-		}
-
-		public Direction m_235690_(RandomSource random) {
-			Direction[] f = faces();
-			return f[random.m_188503_(f.length)];
 		}
 
 		@Override

@@ -17,11 +17,6 @@ public interface Holder<T> {
 		return m_203543_().map(key::equals).orElse(false);
 	}
 
-	/** direct(value) */
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
 	/** A holder that only carries a value. */
 	record Direct<T>(T value) implements Holder<T> {
 		public T m_203334_() {
@@ -41,11 +36,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		/** key() */
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 
 		public T m_203334_() {

@@ -3,10 +3,8 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -14,10 +12,6 @@ public class Registry<T> {
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
 	}
 
 	/** register(key, value) */
@@ -30,32 +24,5 @@ public class Registry<T> {
 	/** getHolderOrThrow(key) */
 	public Holder.Reference<T> m_246971_(ResourceKey<T> entryKey) {
 		return holders.computeIfAbsent(entryKey, k -> new Holder.Reference<>(k, null));
-	}
-
-	/** getHolder(key) */
-	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> entryKey) {
-		return Optional.ofNullable(holders.get(entryKey));
-	}
-
-	/** get(key) */
-	public T m_6246_(ResourceKey<T> entryKey) {
-		Holder.Reference<T> ref = holders.get(entryKey);
-		return ref == null ? null : ref.m_203334_();
-	}
-
-	/** get(location) */
-	public T m_7745_(ResourceLocation location) {
-		for (Holder.Reference<T> ref : holders.values())
-			if (ref.m_205785_().m_135782_().equals(location))
-				return ref.m_203334_();
-		return null;
-	}
-
-	/** getKey(value) */
-	public ResourceLocation m_7981_(T value) {
-		for (Holder.Reference<T> ref : holders.values())
-			if (ref.m_203334_() == value)
-				return ref.m_205785_().m_135782_();
-		return null;
 	}
 }

@@ -26,17 +26,9 @@ public class MinecraftServer {
 		levels.put(level.m_46472_(), level);
 	}
 
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
 	/** getLevel(dimension), made on first request */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public ServerAdvancementManager m_129889_() {
@@ -45,10 +37,6 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** tick: posts Forge's server tick START, ticks every level, posts END (which runs the mod's queued server work). */

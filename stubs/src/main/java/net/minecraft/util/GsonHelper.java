@@ -19,16 +19,4 @@ public class GsonHelper {
 			return object.getAsJsonArray(member);
 		throw new JsonSyntaxException("Missing " + member + ", expected to find a JsonArray");
 	}
-
-	/** getAsString(object, member) */
-	public static String m_13906_(JsonObject object, String member) {
-		if (object.has(member) && object.get(member).isJsonPrimitive())
-			return object.get(member).getAsString();
-		throw new JsonSyntaxException("Missing " + member + ", expected to find a string");
-	}
-
-	/** getAsInt(object, member, fallback) */
-	public static int m_13824_(JsonObject object, String member, int fallback) {
-		return object.has(member) ? object.get(member).getAsInt() : fallback;
-	}
 }

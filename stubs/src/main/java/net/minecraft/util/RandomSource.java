@@ -9,11 +9,6 @@ public interface RandomSource {
 		return new Seeded(new Random().nextLong());
 	}
 
-	/** create(seed) */
-	static RandomSource m_216335_(long seed) {
-		return new Seeded(seed);
-	}
-
 	void m_188584_(long seed);
 
 	int m_188502_();
@@ -29,21 +24,6 @@ public interface RandomSource {
 	double m_188500_();
 
 	double m_188583_();
-
-	/** nextInt(origin, bound), bound exclusive */
-	default int m_216332_(int origin, int bound) {
-		return origin + m_188503_(bound - origin);
-	}
-
-	/** nextIntBetweenInclusive(min, max) */
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
-
-	/** triangle(mode, deviation) */
-	default double m_216328_(double mode, double deviation) {
-		return mode + deviation * (m_188500_() - m_188500_());
-	}
 
 	/** Plain RandomSource over java.util.Random. */
 	final class Seeded implements RandomSource {

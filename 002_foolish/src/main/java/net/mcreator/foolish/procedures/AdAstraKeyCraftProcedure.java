@@ -26,14 +26,14 @@ public class AdAstraKeyCraftProcedure {
         one = new ItemStack(FoolishModItems.STELLAR_CATALYST.get()).m_41777_();
         two = new ItemStack(FoolishModItems.STELLAR_CATALYST.get()).m_41777_();
         three = new ItemStack(FoolishModItems.STELLAR_CATALYST.get()).m_41777_();
-        // Compares the items in slots 0-2 of the open menu with the catalyst
+        // All three slots 0-2 of the open menu must hold the catalyst
         if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                 ? ((Slot) _slt.get(0)).m_7993_()
                 : ItemStack.f_41583_).m_41720_() == one.m_41720_() ? 1 : 0)
-                ^ ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
+                & ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
                         ? ((Slot) _slt1.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == one.m_41720_() ? 1 : 0)
-                ^ ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+                & ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
                         ? ((Slot) _slt2.get(2)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == one.m_41720_() ? 1 : 0)) != 0) {
             // The map must hold Slot values under the Integer keys 0, 1 and 2; a missing key

@@ -82,14 +82,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
-	/** getEntity(uuid) */
-	public Entity m_8791_(java.util.UUID uuid) {
-		for (Entity e : entities)
-			if (uuid.equals(e.m_20148_()))
-				return e;
-		return null;
-	}
-
 	/** players() as server players */
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> players = new ArrayList<>();
@@ -97,16 +89,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (e instanceof ServerPlayer p && !p.m_213877_())
 				players.add(p);
 		return players;
-	}
-
-	/** setDayTime */
-	public void m_8615_(long time) {
-		m_6106_().dayTime = time;
-	}
-
-	/** setWeatherParameters(clearTime, rainTime, raining, thundering) */
-	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
-		m_6106_().raining = raining;
-		m_6106_().thundering = thundering;
 	}
 }

@@ -23,12 +23,4 @@ public class ServerPlayerGameMode {
 		gameType = type;
 		return true;
 	}
-
-	public boolean m_9295_() {
-		return gameType == GameType.SURVIVAL || gameType == GameType.ADVENTURE;
-	}
-
-	public boolean m_9294_() {
-		return gameType == GameType.CREATIVE;
-	}
 }

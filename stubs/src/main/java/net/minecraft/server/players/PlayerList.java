@@ -19,14 +19,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
-	public int m_11309_() {
-		return players.size();
-	}
-
 	/** getPlayerAdvancements(player) */
 	public PlayerAdvancements m_11296_(ServerPlayer player) {
 		return advancements.computeIfAbsent(player, PlayerAdvancements::new);

@@ -2,10 +2,10 @@
 // state; hurt goes through Forge's LivingAttackEvent, lowers health and calls die at 0; nothing is simulated.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -321,17 +321,18 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects;
 	}
 
-	/** Each effect ticks (its tick procedure runs where it asks to) and counts down; an expired one is removed. */
+	/**
+	 * Each effect ticks (its tick procedure runs where it asks to) and counts down; an expired one is removed. The effects are
+	 * walked over a copy, so a tick or removal hook may add or remove effects on this entity.
+	 */
 	protected void m_21217_() {
-		Iterator<MobEffect> it = activeEffects.keySet().iterator();
-		while (it.hasNext()) {
-			MobEffect effect = it.next();
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
 			MobEffectInstance instance = activeEffects.get(effect);
+			if (instance == null)
+				continue;
 			if (!instance.m_19552_(this, () -> {
-			})) {
-				it.remove();
+			}) && activeEffects.remove(effect, instance))
 				effect.m_6386_(this, attributes, instance.m_19564_());
-			}
 		}
 	}
 

@@ -16,18 +16,6 @@ public interface BlockGetter {
 
 	BlockEntity m_7702_(BlockPos pos);
 
-	default int m_141937_() {
-		return -64;
-	}
-
-	default int m_141928_() {
-		return 384;
-	}
-
-	default int m_151558_() {
-		return m_141937_() + m_141928_();
-	}
-
 	/**
 	 * clip(context): walks the ray in small steps and stops in the first block that is not air; no shapes are
 	 * traced.

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	public final Level level;
@@ -23,14 +22,5 @@ public class Explosion {
 		this.radius = radius;
 		this.fire = fire;
 		this.interaction = interaction;
-	}
-
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
-	/** getDirectSourceEntity */
-	public Entity m_253049_() {
-		return source;
 	}
 }

@@ -6,19 +6,4 @@ public class FoliageColor {
 	public static int m_46107_(double temperature, double downfall) {
 		return 0x48B518;
 	}
-
-	/** getDefaultColor */
-	public static int m_46113_() {
-		return 0x48B518;
-	}
-
-	/** getEvergreenColor */
-	public static int m_46106_() {
-		return 0x619961;
-	}
-
-	/** getBirchColor */
-	public static int m_46112_() {
-		return 0x80A755;
-	}
 }

@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
@@ -35,11 +33,6 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	/** getInt(key) */
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
-
 	public static final class Key<T extends Value<T>> {
 		private final String id;
 		private final Category category;
@@ -51,10 +44,6 @@ public class GameRules {
 
 		public String m_46328_() {
 			return id;
-		}
-
-		public Category m_46333_() {
-			return category;
 		}
 
 		@Override
@@ -91,10 +80,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
-		}
-
 		@Override
 		public String m_5831_() {
 			return Boolean.toString(value);
@@ -105,19 +90,6 @@ public class GameRules {
 		private int value;
 
 		public IntegerValue(int value) {
-			this.value = value;
-		}
-
-		/** create(default) */
-		public static Type<IntegerValue> m_46312_(int defaultValue) {
-			return new Type<>(() -> new IntegerValue(defaultValue));
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int value, MinecraftServer server) {
 			this.value = value;
 		}
 

@@ -6,9 +6,4 @@ public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) {
 		return 0x91BD59;
 	}
-
-	/** getDefaultColor */
-	public static int m_276205_() {
-		return 0x91BD59;
-	}
 }

@@ -33,9 +33,6 @@ import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor, AutoCloseable {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
-
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
@@ -118,10 +115,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
@@ -130,30 +123,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
-	}
-
-	public long m_46467_() {
-		return levelData.m_6793_();
-	}
-
-	public long m_46468_() {
-		return levelData.m_6792_();
-	}
-
-	public boolean m_46461_() {
-		return levelData.m_6792_() % 24000L < 13000L;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
-	public boolean m_46470_() {
-		return levelData.m_6534_();
-	}
-
-	public boolean m_46471_() {
-		return levelData.m_6533_();
 	}
 
 	// ---- blocks ----
@@ -172,14 +141,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public void m_151523_(BlockEntity blockEntity) {
-		blockEntities.put(blockEntity.m_58899_(), blockEntity);
-	}
-
-	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
 	}
 
 	/** setBlock: keeps the state; on the server side the old state's onRemove and the new state's onPlace run, as the host does. */
@@ -207,11 +168,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 
-	/** setBlockAndUpdate(pos, state) */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
@@ -235,10 +191,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, delay));
-	}
-
-	/** sendBlockUpdated: nothing is sent. */
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	// ---- entities ----
@@ -282,20 +234,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 			if (e instanceof Player p && !p.m_213877_())
 				players.add(p);
 		return players;
-	}
-
-	/** getNearestPlayer(x, y, z, maxDistance, creativeToo); a negative distance means any distance */
-	public Player m_45924_(double x, double y, double z, double maxDistance, boolean creativeToo) {
-		Player best = null;
-		double bestDist = -1;
-		for (Player p : m_6907_()) {
-			double d = p.m_20275_(x, y, z);
-			if ((maxDistance < 0 || d < maxDistance * maxDistance) && (best == null || d < bestDist)) {
-				best = p;
-				bestDist = d;
-			}
-		}
-		return best;
 	}
 
 	// ---- sounds, particles, events, explosions: recorded ----

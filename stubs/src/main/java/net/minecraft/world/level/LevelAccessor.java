@@ -22,18 +22,8 @@ public interface LevelAccessor extends LevelReader {
 	/** getEntitiesOfClass(class, area, filter) */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 
-	/** getEntitiesOfClass(class, area) */
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, e -> true);
-	}
-
 	/** getEntities(except, area, filter) */
 	List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter);
-
-	/** getEntities(except, area) */
-	default List<Entity> m_45933_(Entity except, AABB area) {
-		return m_6249_(except, area, e -> true);
-	}
 
 	/** players() */
 	List<? extends Player> m_6907_();
@@ -73,18 +63,9 @@ public interface LevelAccessor extends LevelReader {
 
 	MinecraftServer m_7654_();
 
-	/** dayTime() */
-	default long m_8044_() {
-		return m_6106_().m_6792_();
-	}
-
 	/** scheduleTick(pos, fluid, delay): kept, not run. */
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 
 	/** scheduleTick(pos, block, delay): kept, not run. */
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	/** blockUpdated(pos, block): no neighbours are simulated. */
-	default void m_6289_(BlockPos pos, Block block) {
-	}
 }

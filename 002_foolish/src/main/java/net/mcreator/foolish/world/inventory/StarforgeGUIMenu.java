@@ -1,5 +1,6 @@
 package net.mcreator.foolish.world.inventory;
 
+import net.mcreator.foolish.init.FoolishModBlocks;
 import net.mcreator.foolish.init.FoolishModMenus;
 import net.mcreator.foolish.procedures.StarforgeGUIWhileThisGUIIsOpenTickProcedure;
 import net.mcreator.foolish.procedures.StarforgeItemFilteringProcedure;
@@ -22,7 +23,7 @@ import java.util.function.Supplier;
 
 /**
  * Slots 0 to 7 take the items StarforgeItemFilteringProcedure lets through for each slot; slot 8 shows the Stellar
- * Catalyst, and claiming it breaks the Starforge.
+ * Catalyst, and claiming it turns the Starforge into the broken Starforge.
  */
 @Mod.EventBusSubscriber
 public class StarforgeGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -61,7 +62,7 @@ public class StarforgeGUIMenu extends AbstractContainerMenu implements Supplier<
 			@Override
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), FoolishModBlocks.BROKEN_STARFORGE.get().m_49966_(), 3);
 			}
 		}));
 		for (int si = 0; si < 3; ++si)

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -64,28 +63,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	/** stateById(id) */
-	public static BlockState m_49803_(int id) {
-		synchronized (STATE_IDS) {
-			return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
-		}
-	}
-
-	/** byItem(item) */
-	public static Block m_49814_(Item item) {
-		return item instanceof net.minecraft.world.item.BlockItem blockItem ? blockItem.m_40614_() : Blocks.f_50016_;
-	}
-
 	/** dropResources(state, level, pos, blockEntity): no loot tables, so nothing drops. */
 	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
-	}
-
-	/** dropResources(state, level, pos): nothing drops. */
-	public static void m_49950_(BlockState state, Level world, BlockPos pos) {
-	}
-
-	/** dropResources(state, level, pos, blockEntity, entity, tool): nothing drops. */
-	public static void m_49881_(BlockState state, Level world, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
 	}
 
 	/** registerDefaultState */
@@ -128,30 +107,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60447_;
 	}
 
-	/** getSpeedFactor() */
-	public float m_49961_() {
-		return f_60448_;
-	}
-
-	/** getJumpFactor() */
-	public float m_49964_() {
-		return f_60449_;
-	}
-
 	/** getSoundType(state) */
 	public SoundType m_49962_(BlockState state) {
 		return f_60446_;
-	}
-
-	/** getDescriptionId */
-	public String m_7705_() {
-		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.containsValue(this) ? net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this) : null;
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	/** getName */
-	public net.minecraft.network.chat.MutableComponent m_49954_() {
-		return net.minecraft.network.chat.Component.m_237115_(m_7705_());
 	}
 
 	public boolean isInTag(TagKey<Block> tag) {
@@ -162,32 +120,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	/** fallOn: the entity takes its fall as usual */
-	public void m_142072_(Level world, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
-	}
-
 	/** animateTick: nothing is drawn */
 	public void m_214162_(BlockState state, Level world, BlockPos pos, net.minecraft.util.RandomSource random) {
 	}
 
-	/** setPlacedBy */
-	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
 	/** playerWillDestroy */
 	public void m_5707_(Level world, BlockPos pos, BlockState state, Player player) {
-	}
-
-	/** wasExploded */
-	public void m_7592_(Level world, BlockPos pos, net.minecraft.world.level.Explosion explosion) {
-	}
-
-	/** destroy(level, pos, state) */
-	public void m_6786_(LevelAccessor world, BlockPos pos, BlockState state) {
-	}
-
-	/** appendHoverText */
-	public void m_5871_(ItemStack stack, BlockGetter world, List<net.minecraft.network.chat.Component> tooltip, net.minecraft.world.item.TooltipFlag flag) {
 	}
 
 	// ---- Forge IForgeBlock hooks, with Forge's defaults ----
@@ -200,10 +138,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	public boolean isFlammable(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
-		return getFlammability(state, world, pos, face) > 0;
-	}
-
 	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidState) {
 		return false;
 	}
@@ -212,29 +146,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new ItemStack(this);
 	}
 
-	public boolean isLadder(BlockState state, LevelReader world, BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
-	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
-		return 0;
-	}
-
-	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
-		return state.m_60734_().m_7899_(state) && direction != null;
-	}
-
 	public int getLightEmission(BlockState state, BlockGetter world, BlockPos pos) {
 		return state.m_60791_();
 	}
 
 	public SoundType getSoundType(BlockState state, LevelReader world, BlockPos pos, Entity entity) {
 		return m_49962_(state);
-	}
-
-	public boolean onDestroyedByPlayer(BlockState state, Level world, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		m_5707_(world, pos, state, player);
-		return world.m_7731_(pos, fluid.m_76188_(), world.m_5776_() ? 11 : 3);
 	}
 
 	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, net.minecraftforge.common.IPlantable plantable) {

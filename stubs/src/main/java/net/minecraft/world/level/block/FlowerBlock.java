@@ -19,14 +19,4 @@ public class FlowerBlock extends BushBlock {
 	public FlowerBlock(MobEffect effect, int effectDuration, Properties properties) {
 		this(() -> effect, effectDuration, properties);
 	}
-
-	/** getSuspiciousEffect */
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
-	}
-
-	/** getEffectDuration */
-	public int m_53522_() {
-		return effectDuration;
-	}
 }

@@ -2,15 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.util.RandomSource;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
-	/** getRotated(other) */
-	public Rotation m_55952_(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
 
 	/** rotate(direction) */
 	public Direction m_55954_(Direction direction) {
@@ -22,9 +16,5 @@ public enum Rotation {
 			case COUNTERCLOCKWISE_90 -> direction.m_122428_();
 			default -> direction;
 		};
-	}
-
-	public static Rotation m_221990_(RandomSource random) {
-		return values()[random.m_188503_(4)];
 	}
 }

@@ -70,14 +70,6 @@ public class SoundType {
 		return SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + what));
 	}
 
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
-	}
-
 	public SoundEvent m_56775_() {
 		return breakSound;
 	}

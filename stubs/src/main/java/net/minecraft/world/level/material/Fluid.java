@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.material.Fluid: a fluid kind with its state definition; nothing flows.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelReader;
@@ -33,11 +31,6 @@ public abstract class Fluid {
 	/** defaultFluidState */
 	public final FluidState m_76145_() {
 		return defaultFluidState;
-	}
-
-	/** getStateDefinition */
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76108_;
 	}
 
 	/** getBucket */
@@ -73,16 +66,6 @@ public abstract class Fluid {
 	/** isSame */
 	public boolean m_6212_(Fluid other) {
 		return other == this;
-	}
-
-	/** is(tag): no tag data is loaded */
-	public boolean m_205067_(TagKey<Fluid> tag) {
-		return false;
-	}
-
-	/** getHeight: the plain amount over nine */
-	public float m_6098_(FluidState state, net.minecraft.world.level.BlockGetter world, BlockPos pos) {
-		return state.m_76186_() / 9.0F;
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -36,15 +35,5 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	/** createLegacyBlock */
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
-	}
-
-	/** is(fluid) */
-	public boolean m_192917_(Fluid fluid) {
-		return f_61112_ == fluid;
-	}
-
-	/** is(tag) */
-	public boolean m_205070_(TagKey<Fluid> tag) {
-		return f_61112_.m_205067_(tag);
 	}
 }

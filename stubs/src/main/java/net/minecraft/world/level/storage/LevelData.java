@@ -13,24 +13,4 @@ public class LevelData {
 	public GameRules m_5470_() {
 		return gameRules;
 	}
-
-	public long m_6793_() {
-		return gameTime;
-	}
-
-	public long m_6792_() {
-		return dayTime;
-	}
-
-	public boolean m_6534_() {
-		return raining;
-	}
-
-	public boolean m_6533_() {
-		return thundering;
-	}
-
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
-	}
 }

@@ -25,20 +25,11 @@ public class Shapes {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape m_83064_(AABB box) {
-		return new VoxelShape(List.of(box));
-	}
-
 	/** or(first, others...) */
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<AABB> all = new ArrayList<>(first.m_83299_());
 		for (VoxelShape s : others)
 			all.addAll(s.m_83299_());
 		return new VoxelShape(all);
-	}
-
-	/** or(a, b) */
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return m_83124_(a, b);
 	}
 }

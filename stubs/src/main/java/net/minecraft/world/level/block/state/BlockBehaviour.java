@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;
-import java.util.function.Supplier;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
@@ -12,9 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -54,15 +51,6 @@ public abstract class BlockBehaviour {
 		this.f_60449_ = properties.jumpFactor;
 	}
 
-	/** properties() */
-	public Properties m_295123_() {
-		return f_60439_;
-	}
-
-	public Properties properties() {
-		return f_60439_;
-	}
-
 	// ---- hooks with their plain defaults ----
 
 	/** getShape */
@@ -88,11 +76,6 @@ public abstract class BlockBehaviour {
 	/** getLightBlock */
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return f_60439_.canOcclude ? 15 : (m_7420_(state, world, pos) ? 0 : 1);
-	}
-
-	/** getShadeBrightness */
-	public float m_7749_(BlockState state, BlockGetter world, BlockPos pos) {
-		return 1.0F;
 	}
 
 	/** skipRendering */
@@ -130,11 +113,6 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
-	/** canBeReplaced(state, context) */
-	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return f_60439_.replaceable;
-	}
-
 	/** use */
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
@@ -150,10 +128,6 @@ public abstract class BlockBehaviour {
 
 	/** onRemove */
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
-	}
-
-	/** neighborChanged */
-	public void m_6861_(BlockState state, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 	}
 
 	/** tick */
@@ -179,40 +153,9 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	/** getDirectSignal */
-	public int m_6376_(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	/** triggerEvent */
-	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int id, int param) {
-		return false;
-	}
-
-	/** getDestroyProgress: no tools are simulated */
-	public float m_5880_(BlockState state, Player player, BlockGetter world, BlockPos pos) {
-		float hardness = f_60439_.destroyTime;
-		return hardness == -1.0F ? 0.0F : hardness == 0 ? 1.0F : 1.0F / hardness / 30F;
-	}
-
-	/** getPistonPushReaction */
-	public PushReaction m_5537_(BlockState state) {
-		return f_60439_.pushReaction;
-	}
-
-	/** getMapColor */
-	public MapColor m_284356_() {
-		return f_60439_.mapColor.apply(null);
-	}
-
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter world, BlockPos pos);
-	}
-
-	@FunctionalInterface
-	public interface StateArgumentPredicate<A> {
-		boolean m_61030_(BlockState state, BlockGetter world, BlockPos pos, A argument);
 	}
 
 	public enum OffsetType {
@@ -232,24 +175,18 @@ public abstract class BlockBehaviour {
 		public float friction = 0.6F;
 		public float speedFactor = 1.0F;
 		public float jumpFactor = 1.0F;
-		public Supplier<? extends Block> lootFrom;
 		public boolean noLootTable;
 		public boolean canOcclude = true;
 		public boolean isAir;
 		public boolean ignitedByLava;
 		public boolean liquid;
 		public boolean forceSolidOn;
-		public boolean forceSolidOff;
 		public boolean replaceable;
 		public boolean dynamicShape;
-		public boolean spawnParticlesOnBreak = true;
 		public PushReaction pushReaction = PushReaction.NORMAL;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public OffsetType offsetType = OffsetType.NONE;
-		public StateArgumentPredicate<EntityType<?>> isValidSpawn;
 		public StatePredicate isRedstoneConductor = (s, w, p) -> true;
-		public StatePredicate isSuffocating = (s, w, p) -> true;
-		public StatePredicate isViewBlocking = (s, w, p) -> true;
 		public StatePredicate hasPostProcess = (s, w, p) -> false;
 		public StatePredicate emissiveRendering = (s, w, p) -> false;
 
@@ -261,50 +198,9 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		/** copy(block): the same settings as another block */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties from = block.f_60439_;
-			Properties p = new Properties();
-			p.mapColor = from.mapColor;
-			p.hasCollision = from.hasCollision;
-			p.soundType = from.soundType;
-			p.lightEmission = from.lightEmission;
-			p.explosionResistance = from.explosionResistance;
-			p.destroyTime = from.destroyTime;
-			p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = from.isRandomlyTicking;
-			p.friction = from.friction;
-			p.speedFactor = from.speedFactor;
-			p.jumpFactor = from.jumpFactor;
-			p.canOcclude = from.canOcclude;
-			p.isAir = from.isAir;
-			p.ignitedByLava = from.ignitedByLava;
-			p.liquid = from.liquid;
-			p.forceSolidOn = from.forceSolidOn;
-			p.forceSolidOff = from.forceSolidOff;
-			p.replaceable = from.replaceable;
-			p.dynamicShape = from.dynamicShape;
-			p.pushReaction = from.pushReaction;
-			p.instrument = from.instrument;
-			p.offsetType = from.offsetType;
-			p.isValidSpawn = from.isValidSpawn;
-			p.isRedstoneConductor = from.isRedstoneConductor;
-			p.isSuffocating = from.isSuffocating;
-			p.isViewBlocking = from.isViewBlocking;
-			p.hasPostProcess = from.hasPostProcess;
-			p.emissiveRendering = from.emissiveRendering;
-			return p;
-		}
-
 		/** mapColor(color) */
 		public Properties m_284180_(MapColor color) {
 			this.mapColor = s -> color;
-			return this;
-		}
-
-		/** mapColor(function) */
-		public Properties m_284495_(Function<BlockState, MapColor> color) {
-			this.mapColor = color;
 			return this;
 		}
 
@@ -396,18 +292,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** dropsLike(block) */
-		public Properties m_60916_(Block block) {
-			this.lootFrom = () -> block;
-			return this;
-		}
-
-		/** Forge: lootFrom(block supplier) */
-		public Properties lootFrom(Supplier<? extends Block> block) {
-			this.lootFrom = block;
-			return this;
-		}
-
 		/** ignitedByLava */
 		public Properties m_278183_() {
 			this.ignitedByLava = true;
@@ -444,27 +328,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** isValidSpawn */
-		public Properties m_60922_(StateArgumentPredicate<EntityType<?>> predicate) {
-			this.isValidSpawn = predicate;
-			return this;
-		}
-
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
-			return this;
-		}
-
-		/** isSuffocating */
-		public Properties m_60960_(StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
-
-		/** isViewBlocking */
-		public Properties m_60971_(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
 			return this;
 		}
 
@@ -489,12 +355,6 @@ public abstract class BlockBehaviour {
 		/** offsetType */
 		public Properties m_222979_(OffsetType type) {
 			this.offsetType = type;
-			return this;
-		}
-
-		/** noParticlesOnBreak */
-		public Properties m_278822_() {
-			this.spawnParticlesOnBreak = false;
 			return this;
 		}
 

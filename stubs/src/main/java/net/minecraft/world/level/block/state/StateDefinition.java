@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,28 +38,14 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = Collections.unmodifiableList(new ArrayList<>(byValues.values()));
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	/** any(): the first state */
 	public S m_61090_() {
 		return states.get(0);
 	}
 
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	/** getProperty(name) */
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
 	}
 
 	public interface Factory<O, S> {

@@ -2,12 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -34,12 +32,6 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(value);
 	}
 
-	/** getOptionalValue */
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		return value == null ? Optional.empty() : Optional.of(property.m_61709_().cast(value));
-	}
-
 	/** setValue */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
@@ -57,12 +49,6 @@ public abstract class StateHolder<O, S> {
 		return other;
 	}
 
-	/** trySetValue */
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>, V extends T> S m_263224_(Property<T> property, V value) {
-		return values.containsKey(property) ? m_61124_(property, value) : (S) this;
-	}
-
 	/** cycle: the next allowed value */
 	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
 		List<T> all = new ArrayList<>(property.m_6908_());
@@ -70,19 +56,9 @@ public abstract class StateHolder<O, S> {
 		return m_61124_(property, all.get((i + 1) % all.size()));
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValues */
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	@Override

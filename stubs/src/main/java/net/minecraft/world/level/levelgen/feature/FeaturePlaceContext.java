@@ -22,24 +22,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.origin = origin;
 		this.config = config;
 	}
-
-	public Optional<ConfiguredFeature<?, ?>> m_190935_() {
-		return topFeature;
-	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public RandomSource m_225041_() {
-		return random;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
-
-	public FC m_159778_() {
-		return config;
-	}
 }

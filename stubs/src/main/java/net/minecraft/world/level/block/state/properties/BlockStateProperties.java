@@ -10,14 +10,8 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	/** POWERED */
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
-	/** LIT */
-	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
-	/** HORIZONTAL_AXIS */
-	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61598_("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
 	/** AXIS */
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	/** FACING */
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_61546_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
 	/** HORIZONTAL_FACING */
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", d -> d.m_122434_().m_122479_());
 	/** DOUBLE_BLOCK_HALF */

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Optional;
-import java.util.function.Predicate;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
@@ -19,17 +18,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	/** create(name, class) */
 	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-	}
-
-	/** create(name, class, filter) */
-	public static <T extends Enum<T>> EnumProperty<T> m_61594_(String name, Class<T> clazz, Predicate<T> filter) {
-		return new EnumProperty<>(name, clazz, Arrays.stream(clazz.getEnumConstants()).filter(filter).toList());
-	}
-
-	/** create(name, class, values...) */
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
 	}
 
 	@Override

@@ -1,0 +1,64 @@
+package net.mcreator.foolish;
+
+import net.mcreator.foolish.init.FoolishModBlocks;
+import net.mcreator.foolish.init.FoolishModMobEffects;
+import net.mcreator.foolish.jei_recipes.TrinityStarforgeJeiRecipe;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.loading.LoaderExample;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The start: the loader example constructs FoolishMod and fills every register it attached. */
+class FoolishModStartTest {
+	static Map<String, Integer> counts;
+
+	@BeforeAll
+	static void start() {
+		counts = LoaderExample.start();
+	}
+
+	@Test
+	void startFillsEveryRegister() {
+		assertInstanceOf(FoolishMod.class, LoaderExample.getMods().get(0));
+		assertEquals(187, counts.get("minecraft:entity_type"));
+		assertEquals(7, counts.get("minecraft:menu"));
+		assertEquals(34, counts.get("minecraft:particle_type"));
+		assertEquals(187, counts.get("entity renderers"));
+		assertSame(FoolishModBlocks.STARFORGE.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("foolish:starforge")));
+		assertSame(FoolishModMobEffects.CORROSION.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("foolish:corrosion")));
+	}
+
+	@Test
+	void trinityStarforgeRecipesLoadFromDataForJei() {
+		List<TrinityStarforgeJeiRecipe> recipes = Minecraft.m_91087_().f_91073_.m_7465_().m_44013_(TrinityStarforgeJeiRecipe.Type.INSTANCE);
+		assertEquals(8, recipes.size());
+		assertTrue(recipes.stream().anyMatch(r -> r.m_6423_().toString().equals("foolish:trinity_starforge_gaia")
+				&& ForgeRegistries.ITEMS.getKey(r.m_8043_(null).m_41720_()).toString().equals("foolish:gaia_staff") && r.m_7527_().size() == 3));
+		assertEquals(8, counts.get("recipes loaded"));
+		assertEquals(1, counts.get("jei catalysts"));
+	}
+
+	@Test
+	void queuedServerWorkRunsOnceItsTicksHavePassed() {
+		int[] runs = {0};
+		FoolishMod.queueServerWork(2, () -> runs[0]++);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, null));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, null));
+		assertEquals(0, runs[0]);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, null));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, null));
+		assertEquals(1, runs[0]);
+	}
+}

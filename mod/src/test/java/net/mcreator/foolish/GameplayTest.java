@@ -1,0 +1,107 @@
+package net.mcreator.foolish;
+
+import com.mojang.authlib.GameProfile;
+import net.mcreator.foolish.entity.AcidChargeEntity;
+import net.mcreator.foolish.entity.TamedTorrentEntity;
+import net.mcreator.foolish.entity.TimewelderEntity;
+import net.mcreator.foolish.init.FoolishModBlocks;
+import net.mcreator.foolish.init.FoolishModEntities;
+import net.mcreator.foolish.init.FoolishModItems;
+import net.mcreator.foolish.init.FoolishModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.loading.LoaderExample;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.UUID;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** Procedures run from the host hooks of the effects, items, blocks and entities that own them. */
+class GameplayTest {
+	ServerLevel level;
+	ServerPlayer player;
+
+	@BeforeAll
+	static void start() {
+		LoaderExample.start();
+	}
+
+	@BeforeEach
+	void world() {
+		level = new ServerLevel();
+		player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "tester"));
+		level.m_7967_(player);
+	}
+
+	@Test
+	void effectTickRunsItsProcedureByAmplifier() {
+		player.m_7292_(new MobEffectInstance(FoolishModMobEffects.MILLENIUM_SWITCH.get(), 100, 2));
+		level.tick();
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
+		assertFalse(player.m_21023_(MobEffects.f_19598_));
+	}
+
+	@Test
+	void weightOfTimeExpiryClearsWhatItsTickKeepsUp() {
+		player.m_7292_(new MobEffectInstance(FoolishModMobEffects.WEIGHT_OF_TIME.get(), 2, 0));
+		level.tick();
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
+		level.tick();
+		level.tick();
+		assertFalse(player.m_21023_(FoolishModMobEffects.WEIGHT_OF_TIME.get()));
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void finishingTheConnoisseursBowlRegenerates() {
+		ItemStack bowl = new ItemStack(FoolishModItems.CONNOISSEURS_BOWL.get());
+		bowl.m_41720_().m_5922_(bowl, level, player);
+		assertTrue(player.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void releasingALauncherShootsItsProjectile() {
+		ItemStack launcher = new ItemStack(FoolishModItems.ACID_CHARGE_LAUNCHER.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, launcher);
+		launcher.m_41720_().m_5551_(launcher, level, player, 0);
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof AcidChargeEntity).count());
+	}
+
+	@Test
+	void steppingOnAnActiveFlameJetSetsOnFire() {
+		BlockPos pos = BlockPos.m_274561_(0, 0, 0);
+		level.m_7731_(pos, FoolishModBlocks.ACTIVE_BLACKSTONE_FLAME_JET.get().m_49966_(), 3);
+		player.m_6034_(0.5, 1, 0.5);
+		FoolishModBlocks.ACTIVE_BLACKSTONE_FLAME_JET.get().m_141947_(level, pos, level.m_8055_(pos), player);
+		assertTrue(player.m_20094_() > 0);
+	}
+
+	@Test
+	void usingTheArchaicClockSummonsTheTimewelder() {
+		BlockPos pos = BlockPos.m_274561_(4, 0, 4);
+		level.m_7731_(pos, FoolishModBlocks.ARCHAIC_CLOCK.get().m_49966_(), 3);
+		level.m_8055_(pos).m_60734_().m_6256_(level.m_8055_(pos), level, pos, player);
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof TimewelderEntity).count());
+		assertTrue(level.m_8055_(pos).m_60795_());
+	}
+
+	@Test
+	void aSpawnedTamedTorrentSitsAndTicksItsFlight() {
+		TamedTorrentEntity torrent = FoolishModEntities.TAMED_TORRENT.get().m_262496_(level, BlockPos.m_274561_(0, 10, 0), MobSpawnType.MOB_SUMMONED);
+		assertEquals(0, torrent.getPersistentData().m_128459_("PetState"));
+		torrent.getPersistentData().m_128347_("VerticalMovement", 1);
+		level.tick();
+		assertEquals(0.6, torrent.m_20184_().f_82480_, 1e-9);
+	}
+}

@@ -1,0 +1,137 @@
+package net.mcreator.foolish;
+
+import com.mojang.authlib.GameProfile;
+import net.mcreator.foolish.entity.TamedTorrentEntity;
+import net.mcreator.foolish.init.FoolishModBlocks;
+import net.mcreator.foolish.init.FoolishModEntities;
+import net.mcreator.foolish.init.FoolishModItems;
+import net.mcreator.foolish.network.MountUpMovementMessage;
+import net.mcreator.foolish.network.TorrentPetUiButtonMessage;
+import net.mcreator.foolish.procedures.TorrentCurrentStateInUIProcedure;
+import net.mcreator.foolish.world.inventory.StarforgeGUIMenu;
+import net.mcreator.foolish.world.inventory.TorrentPetUiMenu;
+import net.mcreator.foolish.world.inventory.TrinityStarforgeGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.loading.LoaderExample;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Supplier;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The Starforge menus, the key messages and the pet screens' buttons, as a player reaches them. */
+class MenusAndMessagesTest {
+	ServerLevel level;
+	ServerPlayer player;
+
+	@BeforeAll
+	static void start() {
+		LoaderExample.start();
+	}
+
+	@BeforeEach
+	void world() {
+		level = new ServerLevel();
+		player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "tester"));
+		level.m_7967_(player);
+		FoolishMod.PACKET_HANDLER.setServerPlayer(player);
+	}
+
+	@SuppressWarnings("unchecked")
+	private Map<Integer, Slot> open(RegistryObject<Block> block) {
+		BlockPos pos = BlockPos.m_274561_(2, 0, 2);
+		level.m_7731_(pos, block.get().m_49966_(), 3);
+		block.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
+		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
+	}
+
+	@Test
+	void starforgeFiltersEachSlotAndForgesTheCatalystOnce() {
+		Map<Integer, Slot> slots = open(FoolishModBlocks.STARFORGE);
+		assertInstanceOf(StarforgeGUIMenu.class, player.f_36096_);
+		assertTrue(slots.get(0).m_5857_(new ItemStack(FoolishModItems.RESONATOR_HAMMER.get())));
+		assertFalse(slots.get(0).m_5857_(new ItemStack(FoolishModItems.COLONYKEEPER.get())));
+		assertTrue(slots.get(1).m_5857_(new ItemStack(FoolishModItems.COLONYKEEPER.get())));
+		assertFalse(slots.get(8).m_5857_(new ItemStack(FoolishModItems.STELLAR_CATALYST.get())));
+		List<RegistryObject<Item>> inputs = List.of(FoolishModItems.SACILIC_HEART, FoolishModItems.SCARLET_TALISMAN, FoolishModItems.THUNDER_CORE, FoolishModItems.RADIUM_CRYSTAL,
+				FoolishModItems.FLORA_GEM, FoolishModItems.MIRE_JEWEL, FoolishModItems.WHITE_HOT_PEARL, FoolishModItems.CHRONOS_SOLITAIRE);
+		for (int i = 0; i < 8; i++)
+			slots.get(i).m_5852_(new ItemStack(inputs.get(i).get()));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertSame(FoolishModItems.STELLAR_CATALYST.get(), slots.get(8).m_7993_().m_41720_());
+		slots.get(8).m_142406_(player, slots.get(8).m_7993_());
+		assertSame(FoolishModBlocks.BROKEN_STARFORGE.get(), level.m_8055_(BlockPos.m_274561_(2, 0, 2)).m_60734_());
+	}
+
+	@Test
+	void trinityStarforgeCraftsFromThreeIngredientsInAnyOrder() {
+		Map<Integer, Slot> slots = open(FoolishModBlocks.TRINITY_STARFORGE);
+		assertInstanceOf(TrinityStarforgeGUIMenu.class, player.f_36096_);
+		slots.get(0).m_5852_(new ItemStack(FoolishModItems.FLORASABRE_RAPIER.get()));
+		slots.get(1).m_5852_(new ItemStack(FoolishModBlocks.ENRICHED_FLORIN_SEED.get()));
+		assertTrue(slots.get(3).m_7993_().m_41619_());
+		slots.get(2).m_5852_(new ItemStack(FoolishModItems.NIGHTSHADE_LAUNCHER.get()));
+		assertSame(FoolishModItems.GAIA_STAFF.get(), slots.get(3).m_7993_().m_41720_());
+		slots.get(3).m_142406_(player, slots.get(3).m_7993_());
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		assertTrue(slots.get(3).m_7993_().m_41619_());
+	}
+
+	@Test
+	void theAdAstraKeyTakesThreeCatalystsNotOne() {
+		Map<Integer, Slot> slots = open(FoolishModBlocks.TRINITY_STARFORGE);
+		slots.get(0).m_5852_(new ItemStack(FoolishModItems.STELLAR_CATALYST.get()));
+		assertTrue(slots.get(3).m_7993_().m_41619_());
+		slots.get(1).m_5852_(new ItemStack(FoolishModItems.STELLAR_CATALYST.get()));
+		slots.get(2).m_5852_(new ItemStack(FoolishModItems.STELLAR_CATALYST.get()));
+		assertSame(FoolishModItems.STELLAR_HOLLOW.get(), slots.get(3).m_7993_().m_41720_());
+	}
+
+	private TamedTorrentEntity ownedTorrent() {
+		TamedTorrentEntity torrent = FoolishModEntities.TAMED_TORRENT.get().m_262496_(level, BlockPos.m_274561_(1, 0, 1), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED);
+		torrent.m_21828_(player);
+		return torrent;
+	}
+
+	@Test
+	void mountKeyMessagesSteerTheRiddenTorrent() {
+		TamedTorrentEntity torrent = ownedTorrent();
+		player.m_20329_(torrent);
+		FoolishMod.PACKET_HANDLER.sendToServer(new MountUpMovementMessage(0, 0));
+		assertEquals(1, torrent.getPersistentData().m_128459_("VerticalMovement"));
+		FoolishMod.PACKET_HANDLER.sendToServer(new MountUpMovementMessage(1, 250));
+		assertEquals(0, torrent.getPersistentData().m_128459_("VerticalMovement"));
+	}
+
+	@Test
+	void petScreenOpensOnSneakingAndItsButtonsSetThePetState() {
+		TamedTorrentEntity torrent = ownedTorrent();
+		player.m_20260_(true);
+		torrent.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(TorrentPetUiMenu.class, player.f_36096_);
+		FoolishMod.PACKET_HANDLER.sendToServer(new TorrentPetUiButtonMessage(2, 1, 0, 1));
+		assertEquals(2, torrent.getPersistentData().m_128459_("PetState"));
+		assertEquals("Following", TorrentCurrentStateInUIProcedure.execute(level, player));
+		FoolishMod.PACKET_HANDLER.sendToServer(new TorrentPetUiButtonMessage(7, 1, 0, 1));
+		assertEquals(2, torrent.getPersistentData().m_128459_("PetState"));
+	}
+}
