@@ -1,6 +1,7 @@
 package net.mcreator.foolish;
 
 import com.mojang.authlib.GameProfile;
+import net.mcreator.foolish.configuration.FoolishConfigConfiguration;
 import net.mcreator.foolish.entity.AcidChargeEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.entity.TimewelderEntity;
@@ -15,6 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.LoaderExample;
 import org.junit.jupiter.api.BeforeAll;
@@ -94,6 +96,17 @@ class GameplayTest {
 		level.m_8055_(pos).m_60734_().m_6256_(level.m_8055_(pos), level, pos, player);
 		assertEquals(1, level.entities.stream().filter(e -> e instanceof TimewelderEntity).count());
 		assertTrue(level.m_8055_(pos).m_60795_());
+	}
+
+	@Test
+	void naturalSpawnRulesFollowTheConfig() {
+		assertTrue(SpawnPlacements.m_217074_(FoolishModEntities.SPORESEEKER.get(), level, MobSpawnType.NATURAL, BlockPos.m_274561_(0, 64, 0), level.f_46441_));
+		FoolishConfigConfiguration.OVERWORLDMONSTERS.set(false);
+		try {
+			assertFalse(SpawnPlacements.m_217074_(FoolishModEntities.SPORESEEKER.get(), level, MobSpawnType.NATURAL, BlockPos.m_274561_(0, 64, 0), level.f_46441_));
+		} finally {
+			FoolishConfigConfiguration.OVERWORLDMONSTERS.set(true);
+		}
 	}
 
 	@Test

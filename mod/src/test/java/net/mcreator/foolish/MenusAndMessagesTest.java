@@ -5,6 +5,7 @@ import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.init.FoolishModBlocks;
 import net.mcreator.foolish.init.FoolishModEntities;
 import net.mcreator.foolish.init.FoolishModItems;
+import net.mcreator.foolish.init.FoolishModKeyMappings;
 import net.mcreator.foolish.network.MountUpMovementMessage;
 import net.mcreator.foolish.network.TorrentPetUiButtonMessage;
 import net.mcreator.foolish.procedures.TorrentCurrentStateInUIProcedure;
@@ -120,6 +121,15 @@ class MenusAndMessagesTest {
 		assertEquals(1, torrent.getPersistentData().m_128459_("VerticalMovement"));
 		FoolishMod.PACKET_HANDLER.sendToServer(new MountUpMovementMessage(1, 250));
 		assertEquals(0, torrent.getPersistentData().m_128459_("VerticalMovement"));
+	}
+
+	@Test
+	void theMountDownKeySendsItsMessageToTheServer() {
+		TamedTorrentEntity torrent = ownedTorrent();
+		player.m_20329_(torrent);
+		FoolishModKeyMappings.MOUNT_DOWN_MOVEMENT.m_7249_(true);
+		assertEquals(-1, torrent.getPersistentData().m_128459_("VerticalMovement"));
+		FoolishModKeyMappings.MOUNT_DOWN_MOVEMENT.m_7249_(false);
 	}
 
 	@Test

@@ -96,17 +96,4 @@ public enum Direction {
 			return m_122477_();
 		}
 	}
-
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL, VERTICAL;
-
-		private Direction[] faces() {
-			return this == HORIZONTAL ? new Direction[]{NORTH, EAST, SOUTH, WEST} : new Direction[]{UP, DOWN};
-		}
-
-		@Override
-		public java.util.Iterator<Direction> iterator() {
-			return java.util.Arrays.asList(faces()).iterator();
-		}
-	}
 }

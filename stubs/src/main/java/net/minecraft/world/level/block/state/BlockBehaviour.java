@@ -37,8 +37,6 @@ public abstract class BlockBehaviour {
 	protected final boolean f_60445_;
 	protected final SoundType f_60446_;
 	protected final float f_60447_;
-	protected final float f_60448_;
-	protected final float f_60449_;
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
@@ -47,8 +45,6 @@ public abstract class BlockBehaviour {
 		this.f_60445_ = properties.isRandomlyTicking;
 		this.f_60446_ = properties.soundType;
 		this.f_60447_ = properties.friction;
-		this.f_60448_ = properties.speedFactor;
-		this.f_60449_ = properties.jumpFactor;
 	}
 
 	// ---- hooks with their plain defaults ----

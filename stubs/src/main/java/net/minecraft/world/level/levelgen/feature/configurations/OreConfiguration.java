@@ -7,11 +7,4 @@ public class OreConfiguration implements FeatureConfiguration {
 	/** CODEC */
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
-	public final int f_67839_;
-	public final float f_161005_;
-
-	public OreConfiguration(int size, float discardChanceOnAirExposure) {
-		this.f_67839_ = size;
-		this.f_161005_ = discardChanceOnAirExposure;
-	}
 }
