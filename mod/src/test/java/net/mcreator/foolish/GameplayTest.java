@@ -81,6 +81,17 @@ class GameplayTest {
 	}
 
 	@Test
+	void sneakingWithTheGaleTakesOff() {
+		ItemStack gale = new ItemStack(FoolishModItems.GALEPIERCER_SPEAR.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, gale);
+		player.m_20260_(true);
+		gale.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21023_(MobEffects.f_19591_));
+		assertEquals("animation.gale.takeoff", gale.m_41784_().m_128461_("geckoAnim"));
+		assertTrue(player.m_36335_().m_41519_(gale.m_41720_()));
+	}
+
+	@Test
 	void steppingOnAnActiveFlameJetSetsOnFire() {
 		BlockPos pos = BlockPos.m_274561_(0, 0, 0);
 		level.m_7731_(pos, FoolishModBlocks.ACTIVE_BLACKSTONE_FLAME_JET.get().m_49966_(), 3);
