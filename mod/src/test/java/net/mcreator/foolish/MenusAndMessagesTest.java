@@ -1,6 +1,7 @@
 package net.mcreator.foolish;
 
 import com.mojang.authlib.GameProfile;
+import net.mcreator.foolish.entity.SandsteedEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.init.FoolishModBlocks;
 import net.mcreator.foolish.init.FoolishModEntities;
@@ -16,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -108,7 +110,7 @@ class MenusAndMessagesTest {
 	}
 
 	private TamedTorrentEntity ownedTorrent() {
-		TamedTorrentEntity torrent = FoolishModEntities.TAMED_TORRENT.get().m_262496_(level, BlockPos.m_274561_(1, 0, 1), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED);
+		TamedTorrentEntity torrent = FoolishModEntities.TAMED_TORRENT.get().m_262496_(level, BlockPos.m_274561_(1, 0, 1), MobSpawnType.MOB_SUMMONED);
 		torrent.m_21828_(player);
 		return torrent;
 	}
@@ -121,6 +123,15 @@ class MenusAndMessagesTest {
 		assertEquals(1, torrent.getPersistentData().m_128459_("VerticalMovement"));
 		FoolishMod.PACKET_HANDLER.sendToServer(new MountUpMovementMessage(1, 250));
 		assertEquals(0, torrent.getPersistentData().m_128459_("VerticalMovement"));
+	}
+
+	@Test
+	void theJumpKeyLaunchesATaggedMountOffSolidGround() {
+		level.m_7731_(BlockPos.m_274561_(0, 63, 0), FoolishModBlocks.HOLLOWSTONE.get().m_49966_(), 3);
+		SandsteedEntity steed = FoolishModEntities.SANDSTEED.get().m_262496_(level, BlockPos.m_274561_(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		player.m_20329_(steed);
+		FoolishMod.PACKET_HANDLER.sendToServer(new MountUpMovementMessage(0, 0));
+		assertEquals(0.4, steed.m_20184_().f_82480_, 1e-9);
 	}
 
 	@Test

@@ -23,10 +23,6 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return f_8924_.m_6846_().m_11296_(this);
 	}
@@ -41,7 +37,4 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 
-	public boolean m_143403_(GameType gameType) {
-		return f_8941_.m_143473_(gameType);
-	}
 }

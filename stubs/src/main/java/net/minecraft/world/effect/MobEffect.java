@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.effect.MobEffect (with Forge's curative items): a category and a colour,
-// and the tick/apply/remove hooks that effect classes override.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.effect.MobEffect (with Forge's curative items): the tick/apply/remove
+// hooks that effect classes override; category and colour are not kept.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
@@ -11,12 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Runs on the ticks that m_6584_ allows, while the effect lasts. */
@@ -34,22 +29,6 @@ public class MobEffect {
 
 	/** Runs when the effect ends or is removed. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
-
-	public boolean m_8093_() {
-		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	/** Forge: the items that cure this effect (milk by default). */

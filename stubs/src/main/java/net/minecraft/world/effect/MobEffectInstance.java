@@ -54,24 +54,8 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	public boolean m_267633_() {
 		return duration == f_267444_;
-	}
-
-	public boolean m_267577_(int ticks) {
-		return !m_267633_() && duration <= ticks;
 	}
 
 	/** Takes a stronger amplifier (with its duration) or, at the same amplifier, a longer duration; returns whether it changed. */

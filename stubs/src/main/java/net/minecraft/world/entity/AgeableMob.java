@@ -13,10 +13,6 @@ public abstract class AgeableMob extends PathfinderMob {
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
 
-	public int m_146764_() {
-		return f_146733_;
-	}
-
 	public void m_146762_(int age) {
 		this.f_146733_ = age;
 	}
@@ -26,7 +22,4 @@ public abstract class AgeableMob extends PathfinderMob {
 		return f_146733_ < 0;
 	}
 
-	public void m_6863_(boolean baby) {
-		m_146762_(baby ? -24000 : 0);
-	}
 }

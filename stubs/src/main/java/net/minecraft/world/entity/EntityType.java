@@ -1,7 +1,18 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.EntityType (with Forge's builder additions): a factory, a category
-// and a size; create/spawn build entities; nothing is tracked or sent. The vanilla types named here are in ForgeRegistries.ENTITY_TYPES.
+// and a size; create/spawn build entities; nothing is tracked or sent; entity tags come from the data on the class path. The vanilla types named here are in ForgeRegistries.ENTITY_TYPES.
 package net.minecraft.world.entity;
 
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
@@ -21,36 +32,25 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = register("item",
 			Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item"));
 	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt",
-			Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20698_().m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt"));
+			Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt"));
 	public static final EntityType<Player> f_20532_ = register("player",
-			Builder.<Player>m_20710_(MobCategory.MISC).m_20698_().m_20716_().m_20699_(0.6F, 1.8F).m_20712_("player"));
+			Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player"));
+
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final EntityDimensions dimensions;
+	private final String name;
+	private String descriptionId;
 
 	private static <T extends Entity> EntityType<T> register(String id, EntityType<T> type) {
 		ForgeRegistries.ENTITY_TYPES.register(id, type);
 		return type;
 	}
 
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final EntityDimensions dimensions;
-	private final String name;
-	private final boolean serialize, summon, fireImmune;
-	private final int trackingRange, updateInterval;
-	private final boolean velocityUpdates;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private String descriptionId;
-
-	private EntityType(Builder<T> builder, String name) {
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.dimensions = builder.dimensions;
-		this.serialize = builder.serialize;
-		this.summon = builder.summon;
-		this.fireImmune = builder.fireImmune;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.customClientFactory = builder.customClientFactory;
+	private EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, String name) {
+		this.factory = factory;
+		this.category = category;
+		this.dimensions = dimensions;
 		this.name = name;
 	}
 
@@ -71,49 +71,12 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** Forge: builds the entity a client makes from a spawn message. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
 	public MobCategory m_20674_() {
 		return category;
 	}
 
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public boolean m_20654_() {
-		return summon;
-	}
-
-	public boolean m_20584_() {
-		return serialize;
-	}
-
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return velocityUpdates;
 	}
 
 	public String m_20675_() {
@@ -125,8 +88,23 @@ public class EntityType<T extends Entity> {
 	}
 
 	/** Tag contents come from data packs, which this stand-in does not load: no type is in a tag. */
+	/** is(tag): the tag's members are read, as a data pack gives them, from data/<namespace>/tags/entity_types/<path>.json. */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return false;
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return id != null && TAGS.computeIfAbsent(tag.location(), EntityType::readTag).contains(id.toString());
+	}
+
+	private static final Map<ResourceLocation, Set<String>> TAGS = new HashMap<>();
+
+	private static Set<String> readTag(ResourceLocation tag) {
+		Set<String> values = new HashSet<>();
+		try (InputStream in = EntityType.class.getClassLoader().getResourceAsStream("data/" + tag.m_135827_() + "/tags/entity_types/" + tag.m_135815_() + ".json")) {
+			if (in != null)
+				JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values").forEach(v -> values.add(v.getAsString()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return values;
 	}
 
 	@Override
@@ -138,14 +116,11 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
+	/** The Forge settings (tracking range, update interval, velocity updates, client factory) are accepted; nothing is tracked. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
-		private boolean serialize = true, summon = true, fireImmune;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -156,62 +131,33 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
-		}
-
 		public Builder<T> m_20699_(float width, float height) {
 			this.dimensions = EntityDimensions.m_20395_(width, height);
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20698_() {
-			this.serialize = false;
-			return this;
-		}
-
-		public Builder<T> m_20716_() {
-			this.summon = false;
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
-			this.trackingRange = range;
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(this, name);
+			return new EntityType<>(factory, category, dimensions, name);
 		}
 	}
 }

@@ -1,39 +1,16 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.EquipmentSlot: hand and armor slots.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.EquipmentSlot: hand and armor slots with their index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0, 0, "mainhand"), OFFHAND(Type.HAND, 1, 5, "offhand"), FEET(Type.ARMOR, 0, 1, "feet"), LEGS(Type.ARMOR, 1, 2, "legs"),
-	CHEST(Type.ARMOR, 2, 3, "chest"), HEAD(Type.ARMOR, 3, 4, "head");
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final Type type;
 	private final int index;
-	private final int filterFlag;
-	private final String name;
 
-	EquipmentSlot(Type type, int index, int filterFlag, String name) {
-		this.type = type;
+	EquipmentSlot(int index) {
 		this.index = index;
-		this.filterFlag = filterFlag;
-		this.name = name;
-	}
-
-	public Type m_20743_() {
-		return type;
 	}
 
 	public int m_20749_() {
 		return index;
-	}
-
-	public int m_20750_() {
-		return filterFlag;
-	}
-
-	public String m_20751_() {
-		return name;
-	}
-
-	public enum Type {
-		HAND, ARMOR
 	}
 }

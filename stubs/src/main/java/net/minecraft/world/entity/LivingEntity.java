@@ -8,9 +8,6 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -24,7 +21,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
@@ -35,16 +31,10 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean f_20890_;
 	public int f_20919_;
-	public int f_20916_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
-	public float f_20900_, f_20901_, f_20902_;
-	protected boolean f_20899_;
-	private float speed;
 	private LivingEntity lastHurtByMob;
 	private LivingEntity lastHurtMob;
-	private DamageSource lastDamageSource;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
@@ -73,10 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
-	}
-
 	// health
 	public float m_21223_() {
 		return health;
@@ -88,11 +74,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0.0F)
-			m_21153_(m_21223_() + amount);
 	}
 
 	public boolean m_21224_() {
@@ -108,26 +89,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public float m_6134_() {
-		return m_6162_() ? 0.5F : 1.0F;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	public boolean m_6040_() {
-		return false;
-	}
-
-	public boolean m_6094_() {
-		return m_6084_();
-	}
-
-	public boolean m_6087_() {
-		return !m_213877_();
-	}
-
 	/**
 	 * The hurt path: Forge's LivingAttackEvent is posted first (a cancelled event stops the hit), then the amount comes off
 	 * the health through m_6475_, and at 0 health m_6667_ runs. Returns whether the hit landed.
@@ -139,8 +100,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_6673_(source) || m_9236_() != null && m_9236_().m_5776_() || m_21224_())
 			return false;
 		m_6475_(source, amount);
-		lastDamageSource = source;
-		f_20916_ = 10;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			m_6703_(attacker);
 			attacker.m_21335_(this);
@@ -167,10 +126,6 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(Entity.RemovalReason.KILLED);
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
@@ -191,10 +146,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		f_20884_ = f_20883_;
-		f_20886_ = f_20885_;
-		if (f_20916_ > 0)
-			f_20916_--;
 		if (m_21224_())
 			m_6153_();
 		m_21217_();
@@ -209,69 +160,14 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 	}
 
-	/** No physics: the movement input is kept, nothing moves. */
-	public void m_7023_(Vec3 travelVector) {
-	}
-
-	public void m_7910_(float speed) {
-		this.speed = speed;
-	}
-
-	public float m_6113_() {
-		return speed;
-	}
-
-	public void m_6862_(boolean jumping) {
-		this.f_20899_ = jumping;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
-	}
-
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
 	// sounds
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	protected float m_6121_() {
-		return 1.0F;
-	}
-
-	public float m_6100_() {
-		return 1.0F;
-	}
-
-	protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
-	}
-
 	// effects
+	/** Adds the effect, or lets the one already there take a stronger amplifier or longer duration (m_19558_). */
 	public boolean m_7292_(MobEffectInstance effect) {
-		return m_147207_(effect, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance effect, Entity source) {
-		if (!m_7301_(effect))
-			return false;
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null) {
 			activeEffects.put(effect.m_19544_(), effect);
@@ -284,10 +180,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return false;
-	}
-
-	public boolean m_7301_(MobEffectInstance effect) {
-		return true;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -306,19 +198,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect effect : activeEffects.keySet().toArray(new MobEffect[0]))
-			any |= m_21195_(effect);
-		return any;
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	/**
@@ -366,20 +247,12 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public boolean m_21055_(net.minecraft.world.item.Item item) {
-		return m_21205_().m_41720_() == item || m_21206_().m_41720_() == item;
-	}
-
 	/** Tells watching clients that the item in this hand broke; nothing is sent here. */
 	public void m_21190_(InteractionHand hand) {
 	}
 
 	public ItemStack m_21211_() {
 		return f_20935_;
-	}
-
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
 	}
 
 	public InteractionHand m_7655_() {
@@ -391,14 +264,6 @@ public abstract class LivingEntity extends Entity {
 		this.usedHand = hand;
 	}
 
-	public void m_5810_() {
-		this.f_20935_ = ItemStack.f_41583_;
-	}
-
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
-	}
-
 	/** Forge: the held item's onEntitySwing runs first; if it returns true the swing stops there. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		ItemStack stack = m_21120_(hand);
@@ -408,16 +273,4 @@ public abstract class LivingEntity extends Entity {
 		this.f_20912_ = hand;
 	}
 
-	@Override
-	public void m_7380_(CompoundTag tag) {
-		tag.m_128350_("Health", m_21223_());
-		tag.m_128376_("DeathTime", (short) f_20919_);
-	}
-
-	@Override
-	public void m_7378_(CompoundTag tag) {
-		if (tag.m_128441_("Health"))
-			this.health = tag.m_128457_("Health");
-		f_20919_ = tag.m_128448_("DeathTime");
-	}
 }

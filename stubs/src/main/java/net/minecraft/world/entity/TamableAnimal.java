@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.TamableAnimal: tame flag, owner and sitting as plain state.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.TamableAnimal: tame flag and owner as plain state.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -7,8 +7,8 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends Animal implements OwnableEntity {
-	private boolean tame, orderedToSit, inSittingPose;
+public abstract class TamableAnimal extends Animal {
+	private boolean tame;
 	private UUID ownerUUID;
 	private LivingEntity owner;
 
@@ -30,7 +30,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		this.owner = player;
 	}
 
-	@Override
 	public UUID m_21805_() {
 		return ownerUUID;
 	}
@@ -41,7 +40,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 			owner = null;
 	}
 
-	@Override
 	public LivingEntity m_269323_() {
 		return owner;
 	}
@@ -50,19 +48,4 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return entity == m_269323_() || ownerUUID != null && ownerUUID.equals(entity.m_20148_());
 	}
 
-	public boolean m_21827_() {
-		return orderedToSit;
-	}
-
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
-	}
-
-	public boolean m_21825_() {
-		return inSittingPose;
-	}
-
-	public void m_21837_(boolean inSittingPose) {
-		this.inSittingPose = inSittingPose;
-	}
 }

@@ -37,14 +37,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	public void m_32060_() {
-		this.pickupDelay = 10;
-	}
-
 	public boolean m_32063_() {
 		return pickupDelay > 0;
 	}

@@ -9,14 +9,12 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public static final int f_150066_ = 36;
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -66,22 +64,6 @@ public class Inventory implements Container {
 		}
 		m_6596_();
 		return true;
-	}
-
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
 	}
 
 	@Override
@@ -147,11 +129,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		++timesChanged;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	@Override

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player: a living entity with an inventory (its hands and
-// armor), item cooldowns, abilities, food data and the open container menu, as plain state.
+// armor), item cooldowns, abilities and the open container menu, as plain state.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -26,11 +24,8 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final FoodData foodData = new FoodData();
 	private final GameProfile gameProfile;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_;
-	public Component lastClientMessage;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -77,10 +72,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	public abstract boolean m_5833_();
 
 	public abstract boolean m_7500_();
@@ -90,10 +81,6 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		this.lastClientMessage = message;
 	}
 
 	@Override
@@ -124,10 +111,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35938_;
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		return m_7197_(stack, false, includeThrowerName);
 	}
@@ -144,7 +127,4 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	public boolean m_150111_() {
-		return f_36078_ > 0;
-	}
 }

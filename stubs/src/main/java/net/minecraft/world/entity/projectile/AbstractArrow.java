@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.projectile.AbstractArrow: damage, knockback, piercing, crit and
-// pickup as plain state; hitting an entity hurts it by the damage (times the speed) from an arrow source.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.projectile.AbstractArrow: damage, knockback and piercing as plain
+// state; hitting an entity hurts it by the damage (times the speed) from an arrow source.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -15,28 +14,12 @@ import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
-	public int f_36706_;
 	private double baseDamage = 2.0D;
 	private int knockback;
 	private byte pierceLevel;
-	private boolean critArrow;
-	private SoundEvent soundEvent;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_(), level);
-		m_5602_(shooter);
-		if (shooter instanceof net.minecraft.world.entity.player.Player)
-			this.f_36705_ = Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -65,18 +48,6 @@ public abstract class AbstractArrow extends Projectile {
 		return pierceLevel;
 	}
 
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	public void m_36740_(SoundEvent soundEvent) {
-		this.soundEvent = soundEvent;
-	}
-
 	/** The target takes the damage (speed times base damage, rounded up) from an arrow source; then m_7761_ runs on a living target. */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
@@ -102,7 +73,4 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) {
 	}
 
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
 }

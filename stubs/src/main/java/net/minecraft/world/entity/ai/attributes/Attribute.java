@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final double defaultValue;
 	private final String descriptionId;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.defaultValue = defaultValue;
@@ -13,15 +12,6 @@ public class Attribute {
 
 	public double m_22082_() {
 		return defaultValue;
-	}
-
-	public boolean m_22086_() {
-		return syncable;
-	}
-
-	public Attribute m_22084_(boolean syncable) {
-		this.syncable = syncable;
-		return this;
 	}
 
 	public double m_6740_(double value) {

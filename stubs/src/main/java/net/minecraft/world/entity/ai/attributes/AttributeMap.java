@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.AttributeMap: a living entity's attribute instances.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,7 +31,4 @@ public class AttributeMap {
 		return instance != null ? instance.m_22115_() : supplier.m_22253_(attribute);
 	}
 
-	public Collection<AttributeInstance> m_22170_() {
-		return attributes.values();
-	}
 }

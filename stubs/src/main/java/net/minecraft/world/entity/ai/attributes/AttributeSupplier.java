@@ -73,10 +73,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public boolean m_22272_(Attribute attribute) {
-			return builder.containsKey(attribute);
-		}
-
 		public AttributeSupplier m_22265_() {
 			instanceFrozen = true;
 			return new AttributeSupplier(builder);

@@ -19,7 +19,4 @@ public class DefaultAttributes {
 		return ForgeHooks.getAttributesView().get(type);
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return type == EntityType.f_20532_ || ForgeHooks.getAttributesView().containsKey(type);
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.FloatGoal: keeps a mob afloat in water (kept, not run).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
@@ -10,11 +8,10 @@ public class FloatGoal extends Goal {
 
 	public FloatGoal(Mob mob) {
 		this.mob = mob;
-		m_7021_(EnumSet.of(Goal.Flag.JUMP));
 	}
 
 	@Override
 	public boolean m_8036_() {
-		return mob.m_20069_() || mob.m_20077_();
+		return mob.m_20069_();
 	}
 }

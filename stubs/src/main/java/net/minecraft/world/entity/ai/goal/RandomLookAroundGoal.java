@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.RandomLookAroundGoal: idle looking (kept, not run).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
@@ -10,7 +8,6 @@ public class RandomLookAroundGoal extends Goal {
 
 	public RandomLookAroundGoal(Mob mob) {
 		this.mob = mob;
-		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override

@@ -2,11 +2,8 @@
 // its owner (kept, not run).
 package net.minecraft.world.entity.ai.goal.target;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.goal.Goal;
 
 public class OwnerHurtByTargetGoal extends TargetGoal {
 	private final TamableAnimal tameAnimal;
@@ -14,17 +11,12 @@ public class OwnerHurtByTargetGoal extends TargetGoal {
 	public OwnerHurtByTargetGoal(TamableAnimal tameAnimal) {
 		super(tameAnimal, false);
 		this.tameAnimal = tameAnimal;
-		m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	@Override
 	public boolean m_8036_() {
-		if (!tameAnimal.m_21824_() || tameAnimal.m_21827_())
-			return false;
-		LivingEntity owner = tameAnimal.m_269323_();
-		if (owner == null || owner.m_21188_() == null)
-			return false;
-		f_26137_ = owner.m_21188_();
-		return true;
+		LivingEntity owner = tameAnimal.m_21824_() ? tameAnimal.m_269323_() : null;
+		f_26137_ = owner == null ? null : owner.m_21188_();
+		return f_26137_ != null;
 	}
 }

@@ -7,27 +7,10 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
+	/** The target this goal would pick (found by m_8036_). */
 	protected LivingEntity f_26137_;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
-		this(mob, mustSee, false);
-	}
-
-	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
-	}
-
-	/** Starting sets the mob's target to the one this goal found. */
-	@Override
-	public void m_8056_() {
-		f_26135_.m_6710_(f_26137_);
-	}
-
-	@Override
-	public void m_8041_() {
-		f_26135_.m_6710_(null);
-		f_26137_ = null;
 	}
 }
