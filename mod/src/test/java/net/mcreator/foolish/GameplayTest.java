@@ -92,6 +92,15 @@ class GameplayTest {
 	}
 
 	@Test
+	void holdingTheDesecratorInRampageCharges() {
+		ItemStack desecrator = new ItemStack(FoolishModItems.DESECRATOR_GREATSWORD.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, desecrator);
+		player.m_7292_(new MobEffectInstance(FoolishModMobEffects.RAMPAGE.get(), 100, 0));
+		level.tick();
+		assertEquals("animation.desecrator.charge", desecrator.m_41784_().m_128461_("geckoAnim"));
+	}
+
+	@Test
 	void steppingOnAnActiveFlameJetSetsOnFire() {
 		BlockPos pos = BlockPos.m_274561_(0, 0, 0);
 		level.m_7731_(pos, FoolishModBlocks.ACTIVE_BLACKSTONE_FLAME_JET.get().m_49966_(), 3);

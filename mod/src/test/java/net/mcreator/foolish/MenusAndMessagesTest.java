@@ -38,6 +38,7 @@ import java.util.function.Supplier;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -83,6 +84,8 @@ class MenusAndMessagesTest {
 		assertSame(FoolishModItems.STELLAR_CATALYST.get(), slots.get(8).m_7993_().m_41720_());
 		slots.get(8).m_142406_(player, slots.get(8).m_7993_());
 		assertSame(FoolishModBlocks.BROKEN_STARFORGE.get(), level.m_8055_(BlockPos.m_274561_(2, 0, 2)).m_60734_());
+		assertNull(player.f_36096_);
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == FoolishModItems.SACILIC_HEART.get()));
 	}
 
 	@Test

@@ -17,10 +17,6 @@ public class GameProfile {
 		return this.id;
 	}
 
-	public String getName() {
-		return this.name;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof GameProfile other && Objects.equals(other.id, this.id) && Objects.equals(other.name, this.name);

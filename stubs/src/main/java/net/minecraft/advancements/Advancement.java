@@ -15,16 +15,6 @@ public class Advancement {
 		this.criteria = List.of(criteria);
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
-	/** The criteria names (vanilla keeps them as a map; getCriteria m_138325_). */
-	public List<String> getCriteriaNames() {
-		return criteria;
-	}
-
 	@Override
 	public String toString() {
 		return "Advancement[" + id + "]";

@@ -13,20 +13,9 @@ public class AdvancementProgress {
 	public AdvancementProgress() {
 	}
 
-	/** update: the advancement's criteria, keeping what was already granted */
-	public void m_8198_(Advancement advancement) {
-		for (String c : advancement.getCriteriaNames())
-			criteria.putIfAbsent(c, false);
-	}
-
 	/** isDone */
 	public boolean m_8193_() {
 		return !criteria.isEmpty() && !criteria.containsValue(false);
-	}
-
-	/** hasProgress */
-	public boolean m_8206_() {
-		return criteria.containsValue(true);
 	}
 
 	/** grantProgress: true if it was not yet granted */
@@ -38,30 +27,11 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	/** revokeProgress: true if it was granted */
-	public boolean m_8209_(String criterion) {
-		Boolean had = criteria.get(criterion);
-		if (had == null || !had)
-			return false;
-		criteria.put(criterion, false);
-		return true;
-	}
-
 	/** getRemainingCriteria */
 	public Iterable<String> m_8219_() {
 		List<String> out = new ArrayList<>();
 		criteria.forEach((k, v) -> {
 			if (!v)
-				out.add(k);
-		});
-		return out;
-	}
-
-	/** getCompletedCriteria */
-	public Iterable<String> m_8220_() {
-		List<String> out = new ArrayList<>();
-		criteria.forEach((k, v) -> {
-			if (v)
 				out.add(k);
 		});
 		return out;

@@ -25,25 +25,6 @@ public class KeyMapping {
 		MAP.put(this.key, this);
 	}
 
-	/** click(key): the game saw the key pressed once */
-	public static void m_90835_(InputConstants.Key key) {
-		KeyMapping mapping = MAP.get(key);
-		if (mapping != null)
-			++mapping.clickCount;
-	}
-
-	/** set(key, held): the game saw the key go down or up */
-	public static void m_90837_(InputConstants.Key key, boolean held) {
-		KeyMapping mapping = MAP.get(key);
-		if (mapping != null)
-			mapping.m_7249_(held);
-	}
-
-	/** isDown */
-	public boolean m_90857_() {
-		return this.isDown;
-	}
-
 	/** consumeClick */
 	public boolean m_90859_() {
 		if (this.clickCount == 0)
@@ -55,20 +36,5 @@ public class KeyMapping {
 	/** setDown */
 	public void m_7249_(boolean value) {
 		this.isDown = value;
-	}
-
-	/** getName */
-	public String m_90860_() {
-		return this.name;
-	}
-
-	/** getCategory */
-	public String m_90858_() {
-		return this.category;
-	}
-
-	/** getKey */
-	public InputConstants.Key getKey() {
-		return this.key;
 	}
 }

@@ -16,8 +16,6 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	/** screen */
 	public Screen f_91080_;
-	/** options */
-	public final Options f_91066_ = new Options();
 	/** font */
 	public final Font f_91062_ = new Font();
 	/** The connection getConnection() returns while no player is set. */

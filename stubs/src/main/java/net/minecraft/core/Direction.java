@@ -73,27 +73,11 @@ public enum Direction {
 		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
-
-	public String m_7912_() {
-		return m_122433_();
-	}
-
 	public enum Axis {
 		X, Y, Z;
 
 		public boolean m_122479_() {
 			return this != Y;
-		}
-
-		public String m_122477_() {
-			return name().toLowerCase(java.util.Locale.ROOT);
-		}
-
-		public String m_7912_() {
-			return m_122477_();
 		}
 	}
 }

@@ -12,22 +12,6 @@ public interface Holder<T> {
 	/** unwrapKey() */
 	Optional<ResourceKey<T>> m_203543_();
 
-	/** is(key) */
-	default boolean m_203565_(ResourceKey<T> key) {
-		return m_203543_().map(key::equals).orElse(false);
-	}
-
-	/** A holder that only carries a value. */
-	record Direct<T>(T value) implements Holder<T> {
-		public T m_203334_() {
-			return value;
-		}
-
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.empty();
-		}
-	}
-
 	/** A holder found in a registry by its key. */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
@@ -40,10 +24,6 @@ public interface Holder<T> {
 
 		public T m_203334_() {
 			return value;
-		}
-
-		public void bindValue(T value) {
-			this.value = value;
 		}
 
 		public Optional<ResourceKey<T>> m_203543_() {

@@ -14,13 +14,6 @@ public class Registry<T> {
 		this.key = key;
 	}
 
-	/** register(key, value) */
-	public Holder.Reference<T> register(ResourceKey<T> entryKey, T value) {
-		Holder.Reference<T> ref = m_246971_(entryKey);
-		ref.bindValue(value);
-		return ref;
-	}
-
 	/** getHolderOrThrow(key) */
 	public Holder.Reference<T> m_246971_(ResourceKey<T> entryKey) {
 		return holders.computeIfAbsent(entryKey, k -> new Holder.Reference<>(k, null));

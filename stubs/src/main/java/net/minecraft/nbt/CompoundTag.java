@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 /** A real map from key to tag; typed getters return 0, false, "" or an empty tag when the key is missing or of another type. */
 public class CompoundTag implements Tag {
@@ -28,11 +27,6 @@ public class CompoundTag implements Tag {
 	/** getAllKeys */
 	public Set<String> m_128431_() {
 		return tags.keySet();
-	}
-
-	/** size */
-	public int m_128440_() {
-		return tags.size();
 	}
 
 	/** isEmpty */
@@ -72,29 +66,9 @@ public class CompoundTag implements Tag {
 		tags.remove(key);
 	}
 
-	/** putByte */
-	public void m_128344_(String key, byte v) {
-		tags.put(key, ByteTag.m_128227_(v));
-	}
-
-	/** putShort */
-	public void m_128376_(String key, short v) {
-		tags.put(key, ShortTag.m_129258_(v));
-	}
-
 	/** putInt */
 	public void m_128405_(String key, int v) {
 		tags.put(key, IntTag.m_128679_(v));
-	}
-
-	/** putLong */
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
-	}
-
-	/** putFloat */
-	public void m_128350_(String key, float v) {
-		tags.put(key, FloatTag.m_128566_(v));
 	}
 
 	/** putDouble */
@@ -112,28 +86,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128273_(v));
 	}
 
-	/** putIntArray */
-	public void m_128385_(String key, int[] v) {
-		tags.put(key, new IntArrayTag(v));
-	}
-
-	/** putUUID: stored as four ints */
-	public void m_128362_(String key, UUID v) {
-		long m = v.getMostSignificantBits(), l = v.getLeastSignificantBits();
-		m_128385_(key, new int[] {(int) (m >> 32), (int) m, (int) (l >> 32), (int) l});
-	}
-
-	/** hasUUID */
-	public boolean m_128403_(String key) {
-		return tags.get(key) instanceof IntArrayTag a && a.m_128648_().length == 4;
-	}
-
-	/** getUUID */
-	public UUID m_128342_(String key) {
-		int[] a = tags.get(key) instanceof IntArrayTag t ? t.m_128648_() : new int[4];
-		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
-	}
-
 	private NumericTag num(String key) {
 		return tags.get(key) instanceof NumericTag n ? n : null;
 	}
@@ -144,28 +96,10 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	/** getShort */
-	public short m_128448_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	/** getInt */
 	public int m_128451_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	/** getLong */
-	public long m_128454_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7046_();
-	}
-
-	/** getFloat */
-	public float m_128457_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7057_();
 	}
 
 	/** getDouble */
@@ -184,11 +118,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
-	/** getIntArray */
-	public int[] m_128465_(String key) {
-		return tags.get(key) instanceof IntArrayTag a ? a.m_128648_() : new int[0];
-	}
-
 	/** getCompound: the stored compound (changes write through), or a fresh empty one */
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
@@ -199,17 +128,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
 			return l;
 		return new ListTag();
-	}
-
-	/** merge: copies the other's entries in, merging nested compounds */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(e.getKey(), e.getValue().m_6426_());
-		}
-		return this;
 	}
 
 	@Override

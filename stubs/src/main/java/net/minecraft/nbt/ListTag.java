@@ -58,31 +58,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return list.remove(i);
 	}
 
-	/** getCompound: the compound at i, or an empty one */
-	public CompoundTag m_128728_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	/** getString: the string at i, or "" */
-	public String m_128778_(int i) {
-		return i >= 0 && i < list.size() ? list.get(i).m_7916_() : "";
-	}
-
-	/** getInt */
-	public int m_128763_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	/** getDouble */
-	public double m_128772_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof NumericTag n ? n.m_7061_() : 0;
-	}
-
-	/** getFloat */
-	public float m_128775_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof NumericTag n ? n.m_7057_() : 0;
-	}
-
 	@Override
 	public String toString() {
 		return list.toString();

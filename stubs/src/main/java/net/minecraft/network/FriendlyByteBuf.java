@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
@@ -31,19 +30,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	/** The wrapped netty buffer. */
-	public ByteBuf unwrap() {
-		return source;
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
-	public boolean isReadable() {
-		return source.isReadable();
-	}
-
 	public FriendlyByteBuf writeBoolean(boolean v) {
 		source.writeBoolean(v);
 		return this;
@@ -62,15 +48,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeShort(int v) {
-		source.writeShort(v);
-		return this;
-	}
-
-	public short readShort() {
-		return source.readShort();
-	}
-
 	public FriendlyByteBuf writeInt(int v) {
 		source.writeInt(v);
 		return this;
@@ -78,33 +55,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeLong(long v) {
-		source.writeLong(v);
-		return this;
-	}
-
-	public long readLong() {
-		return source.readLong();
-	}
-
-	public FriendlyByteBuf writeFloat(float v) {
-		source.writeFloat(v);
-		return this;
-	}
-
-	public float readFloat() {
-		return source.readFloat();
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		source.writeDouble(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
 	}
 
 	/** writeVarInt */
@@ -173,28 +123,6 @@ public class FriendlyByteBuf {
 	/** readResourceLocation */
 	public ResourceLocation m_130281_() {
 		return new ResourceLocation(m_130277_());
-	}
-
-	/** writeUUID */
-	public FriendlyByteBuf m_130077_(UUID id) {
-		source.writeLong(id.getMostSignificantBits());
-		source.writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
-	/** readUUID */
-	public UUID m_130259_() {
-		return new UUID(source.readLong(), source.readLong());
-	}
-
-	/** writeEnum */
-	public FriendlyByteBuf m_130068_(Enum<?> value) {
-		return m_130130_(value.ordinal());
-	}
-
-	/** readEnum */
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[m_130242_()];
 	}
 
 	/** writeNbt: binary NBT, or a single 0 byte for null */

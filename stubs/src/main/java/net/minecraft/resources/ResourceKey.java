@@ -28,20 +28,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
-	/** registry: the id of the registry this key belongs to. */
-	public ResourceLocation m_211136_() {
-		return registryName;
-	}
-
-	/** isFor: whether this key belongs to the given registry. */
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.location);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);

@@ -17,11 +17,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	/** tryParse: the id, or null when it is null. */
-	public static ResourceLocation m_135820_(String id) {
-		return id == null ? null : new ResourceLocation(id);
-	}
-
 	/** getPath */
 	public String m_135815_() {
 		return path;
@@ -29,14 +24,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	/** getNamespace */
 	public String m_135827_() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	public String getNamespace() {
 		return namespace;
 	}
 

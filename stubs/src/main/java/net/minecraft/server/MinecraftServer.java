@@ -8,18 +8,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList(this);
-	private int tickCount;
-
-	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-	}
 
 	/** A server around an existing level (ServerLevel's no-arg constructor uses this). */
 	public MinecraftServer(ServerLevel level) {
@@ -37,14 +30,5 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	/** tick: posts Forge's server tick START, ticks every level, posts END (which runs the mod's queued server work). */
-	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, this));
-		tickCount++;
-		for (ServerLevel level : levels.values())
-			level.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, this));
 	}
 }

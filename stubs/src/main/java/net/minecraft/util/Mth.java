@@ -2,11 +2,7 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static final float PI = (float) Math.PI;
-	public static final float HALF_PI = (float) (Math.PI / 2);
-	public static final float TWO_PI = (float) (Math.PI * 2);
 	public static final float DEG_TO_RAD = (float) (Math.PI / 180.0);
-	public static final float RAD_TO_DEG = (float) (180.0 / Math.PI);
 
 	/** nextDouble(random, min, max) */
 	public static double m_216263_(RandomSource random, double min, double max) {

@@ -9,21 +9,11 @@ public interface RandomSource {
 		return new Seeded(new Random().nextLong());
 	}
 
-	void m_188584_(long seed);
-
-	int m_188502_();
-
 	int m_188503_(int bound);
-
-	long m_188505_();
-
-	boolean m_188499_();
 
 	float m_188501_();
 
 	double m_188500_();
-
-	double m_188583_();
 
 	/** Plain RandomSource over java.util.Random. */
 	final class Seeded implements RandomSource {
@@ -33,24 +23,8 @@ public interface RandomSource {
 			this.random = new Random(seed);
 		}
 
-		public void m_188584_(long seed) {
-			random.setSeed(seed);
-		}
-
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
-		}
-
-		public long m_188505_() {
-			return random.nextLong();
-		}
-
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 
 		public float m_188501_() {
@@ -59,10 +33,6 @@ public interface RandomSource {
 
 		public double m_188500_() {
 			return random.nextDouble();
-		}
-
-		public double m_188583_() {
-			return random.nextGaussian();
 		}
 	}
 }

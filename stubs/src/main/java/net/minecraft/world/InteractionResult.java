@@ -2,17 +2,7 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
-
-	/** consumesAction */
-	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
-	}
-
-	/** shouldSwing */
-	public boolean m_19080_() {
-		return this == SUCCESS;
-	}
+	SUCCESS, CONSUME, PASS, FAIL;
 
 	/** sidedSuccess: SUCCESS on the client, CONSUME on the server */
 	public static InteractionResult m_19078_(boolean clientSide) {

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 public class ForgeConfigSpec {
@@ -15,11 +14,6 @@ public class ForgeConfigSpec {
 
 	private ForgeConfigSpec(Map<String, ConfigValue<?>> values) {
 		this.values = Collections.unmodifiableMap(values);
-	}
-
-	/** Every value by its dotted path, e.g. "mobs.overworldMobs". */
-	public Map<String, ConfigValue<?>> getValues() {
-		return values;
 	}
 
 	public static class Builder {
@@ -33,14 +27,6 @@ public class ForgeConfigSpec {
 
 		public Builder comment(String... comment) {
 			this.comment = comment;
-			return this;
-		}
-
-		public Builder translation(String translationKey) {
-			return this;
-		}
-
-		public Builder worldRestart() {
 			return this;
 		}
 
@@ -80,36 +66,8 @@ public class ForgeConfigSpec {
 			return value;
 		}
 
-		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			return add(path, new ConfigValue<>(defaultValue));
-		}
-
-		public <T> ConfigValue<T> define(String path, T defaultValue, Predicate<Object> validator) {
-			return define(path, defaultValue);
-		}
-
 		public BooleanValue define(String path, boolean defaultValue) {
 			return add(path, new BooleanValue(defaultValue));
-		}
-
-		public IntValue defineInRange(String path, int defaultValue, int min, int max) {
-			return add(path, new IntValue(defaultValue));
-		}
-
-		public LongValue defineInRange(String path, long defaultValue, long min, long max) {
-			return add(path, new LongValue(defaultValue));
-		}
-
-		public DoubleValue defineInRange(String path, double defaultValue, double min, double max) {
-			return add(path, new DoubleValue(defaultValue));
-		}
-
-		public <V extends Enum<V>> EnumValue<V> defineEnum(String path, V defaultValue) {
-			return add(path, new EnumValue<>(defaultValue));
-		}
-
-		public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
-			return add(path, new ConfigValue<List<? extends T>>(defaultValue));
 		}
 
 		public ForgeConfigSpec build() {
@@ -128,60 +86,18 @@ public class ForgeConfigSpec {
 			this.value = defaultValue;
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
-		public String[] getComment() {
-			return comment;
-		}
-
 		@Override
 		public T get() {
 			return value;
 		}
 
-		public T getDefault() {
-			return defaultValue;
-		}
-
 		public void set(T value) {
 			this.value = value;
-		}
-
-		public void save() {
-		}
-
-		public void clearCache() {
 		}
 	}
 
 	public static class BooleanValue extends ConfigValue<Boolean> {
 		BooleanValue(boolean defaultValue) {
-			super(defaultValue);
-		}
-	}
-
-	public static class IntValue extends ConfigValue<Integer> {
-		IntValue(int defaultValue) {
-			super(defaultValue);
-		}
-	}
-
-	public static class LongValue extends ConfigValue<Long> {
-		LongValue(long defaultValue) {
-			super(defaultValue);
-		}
-	}
-
-	public static class DoubleValue extends ConfigValue<Double> {
-		DoubleValue(double defaultValue) {
-			super(defaultValue);
-		}
-	}
-
-	public static class EnumValue<T extends Enum<T>> extends ConfigValue<T> {
-		EnumValue(T defaultValue) {
 			super(defaultValue);
 		}
 	}

@@ -24,8 +24,4 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		EntityType<?> type = super.m_43228_(tag);
 		return type != null ? type : typeSupplier.get();
 	}
-
-	protected EntityType<? extends Mob> getDefaultType() {
-		return typeSupplier.get();
-	}
 }

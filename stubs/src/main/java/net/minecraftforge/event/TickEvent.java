@@ -12,7 +12,7 @@ import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
+		LEVEL, PLAYER, CLIENT, SERVER
 	}
 
 	public enum Phase {
@@ -38,14 +38,6 @@ public class TickEvent extends Event {
 			this.haveTime = haveTime;
 			this.server = server;
 		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
@@ -62,10 +54,6 @@ public class TickEvent extends Event {
 			super(Type.LEVEL, side, phase);
 			this.level = level;
 			this.haveTime = haveTime;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
 		}
 	}
 

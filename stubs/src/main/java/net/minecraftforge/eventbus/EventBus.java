@@ -58,11 +58,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
-	}
-
-	@Override
 	public boolean post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		for (Listener l : listeners)

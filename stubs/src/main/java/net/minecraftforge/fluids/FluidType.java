@@ -12,10 +12,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	/** Hands the client-side hooks (textures) to the consumer; none by default. */
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}

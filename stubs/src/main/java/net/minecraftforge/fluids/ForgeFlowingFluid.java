@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -31,14 +30,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.explosionResistance = properties.explosionResistance;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
 	@Override
 	public Fluid m_5615_() {
 		return still.get();
@@ -47,11 +38,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() {
 		return flowing.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
 	}
 
 	/** beforeDestroyingBlock: runs before the fluid replaces a block; nothing is dropped here. */

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraftforge.common.ForgeConfigSpec;
@@ -21,19 +20,7 @@ public class ModLoadingContext {
 		activeNamespace = modId;
 	}
 
-	public String getActiveNamespace() {
-		return activeNamespace;
-	}
-
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
 		configs.add(new ModConfig(type, spec, activeNamespace, fileName));
-	}
-
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-		registerConfig(type, spec, activeNamespace + "-" + type.extension() + ".toml");
-	}
-
-	public List<ModConfig> getConfigs() {
-		return Collections.unmodifiableList(configs);
 	}
 }

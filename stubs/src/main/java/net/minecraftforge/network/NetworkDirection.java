@@ -2,5 +2,5 @@
 package net.minecraftforge.network;
 
 public enum NetworkDirection {
-	PLAY_TO_SERVER, PLAY_TO_CLIENT, LOGIN_TO_SERVER, LOGIN_TO_CLIENT
+	PLAY_TO_SERVER
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.20.1's net.minecraftforge.registries.DeferredRegister: collects entry suppliers and fills their RegistryObjects on the registry event.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -33,10 +31,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key.m_135782_(), modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceLocation registryName, String modid) {
-		return new DeferredRegister<>(registryName, modid);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent)
@@ -56,14 +50,6 @@ public class DeferredRegister<T> {
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		registered = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
 	}
 
 	private void addEntries(RegisterEvent event) {

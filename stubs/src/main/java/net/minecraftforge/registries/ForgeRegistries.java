@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.20.1's net.minecraftforge.registries.ForgeRegistries: the registries the mod registers into and looks up.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -35,8 +33,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", null, "net.minecraft.world.level.levelgen.feature.Feature");
 	public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = make("recipe_type", null, "net.minecraft.world.item.crafting.RecipeType");
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = make("recipe_serializer", null, "net.minecraft.world.item.crafting.RecipeSerializer");
-	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = new ForgeRegistry<>(new ResourceLocation("forge", "fluid_type"), null);
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
 
 	private static <V> IForgeRegistry<V> make(String name, String defaultKey, String... vanillaHolders) {
 		return new ForgeRegistry<>(new ResourceLocation(name), defaultKey, vanillaHolders);

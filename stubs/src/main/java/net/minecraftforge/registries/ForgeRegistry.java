@@ -120,12 +120,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean isEmpty() {
-		loadVanilla();
-		return byKey.isEmpty();
-	}
-
-	@Override
 	@Nullable
 	public synchronized V getValue(ResourceLocation key) {
 		loadVanilla();

@@ -23,8 +23,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsValue(V value);
 
-	boolean isEmpty();
-
 	@Nullable
 	V getValue(ResourceLocation key);
 

@@ -1,6 +1,7 @@
 package net.mcreator.foolish.item;
 
 import net.mcreator.foolish.init.FoolishModItems;
+import net.mcreator.foolish.procedures.CorrosionCannonItemInHandTickProcedure;
 import net.mcreator.foolish.procedures.DesecratorLivingEntityIsHitWithItemProcedure;
 import net.mcreator.foolish.procedures.DesecratorRightclickedProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -72,6 +73,9 @@ public class DesecratorItem extends SwordItem implements GeoItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
+		// The rampage charge (CorrosionCannonItemInHandTickProcedure) drives the Desecrator while it is held.
+		if (selected)
+			CorrosionCannonItemInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 		// The procedures write the wanted animation into the "geckoAnim" tag; it is taken over here.
 		CompoundTag tag = itemstack.m_41783_();
 		if (tag != null && tag.m_128441_("geckoAnim"))

@@ -1,7 +1,6 @@
 package net.mcreator.foolish.potion;
 
 import net.mcreator.foolish.procedures.DigestiveAcidsOnEffectActiveTick2Procedure;
-import net.mcreator.foolish.procedures.DigestiveAcidsOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class DigestiveAcidsMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
-		DigestiveAcidsOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+		DigestiveAcidsOnEffectActiveTick2Procedure.execute(entity);
 	}
 
 	@Override

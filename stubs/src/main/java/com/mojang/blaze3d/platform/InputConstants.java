@@ -8,15 +8,9 @@ import org.lwjgl.glfw.GLFW;
 
 public class InputConstants {
 	public static final int KEY_SPACE = GLFW.GLFW_KEY_SPACE;
-	public static final int KEY_ESCAPE = GLFW.GLFW_KEY_ESCAPE;
-
-	/** getKey(keyCode, scanCode) */
-	public static Key m_84827_(int keyCode, int scanCode) {
-		return Type.KEYSYM.m_84895_(keyCode);
-	}
 
 	public enum Type {
-		KEYSYM, SCANCODE, MOUSE;
+		KEYSYM;
 
 		private final Map<Integer, Key> map = new HashMap<>();
 
@@ -33,16 +27,6 @@ public class InputConstants {
 		private Key(Type type, int value) {
 			this.type = type;
 			this.value = value;
-		}
-
-		/** getType */
-		public Type m_84868_() {
-			return this.type;
-		}
-
-		/** getValue */
-		public int m_84873_() {
-			return this.value;
 		}
 
 		@Override

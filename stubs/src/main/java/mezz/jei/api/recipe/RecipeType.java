@@ -16,14 +16,6 @@ public final class RecipeType<T> {
 		return new RecipeType<>(new ResourceLocation(nameSpace, path), recipeClass);
 	}
 
-	public ResourceLocation getUid() {
-		return this.uid;
-	}
-
-	public Class<? extends T> getRecipeClass() {
-		return this.recipeClass;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof RecipeType<?> other && other.uid.equals(this.uid) && other.recipeClass == this.recipeClass;

@@ -3,7 +3,6 @@ package mezz.jei.api.registration;
 
 import java.util.List;
 
-import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
@@ -11,13 +10,9 @@ import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
 import net.minecraft.network.chat.Component;
 
 public interface IRecipeRegistration {
-	IJeiHelpers getJeiHelpers();
-
 	IVanillaRecipeFactory getVanillaRecipeFactory();
 
 	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
-
-	<T> void addIngredientInfo(T ingredient, IIngredientType<T> ingredientType, Component... descriptionComponents);
 
 	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents);
 }

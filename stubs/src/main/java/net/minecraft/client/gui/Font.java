@@ -4,9 +4,6 @@ package net.minecraft.client.gui;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	/** lineHeight */
-	public final int f_92710_ = 9;
-
 	/** width(string) */
 	public int m_92895_(String text) {
 		return text == null ? 0 : text.length() * 6;

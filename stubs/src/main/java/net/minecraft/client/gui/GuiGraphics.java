@@ -5,9 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public GuiGraphics() {
-	}
-
 	/** blit(texture, x, y, u, v, width, height, textureWidth, textureHeight) */
 	public void m_280163_(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
 	}

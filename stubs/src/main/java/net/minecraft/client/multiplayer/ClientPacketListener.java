@@ -12,9 +12,4 @@ public class ClientPacketListener {
 	public PlayerInfo m_104949_(UUID uuid) {
 		return this.playerInfoMap.get(uuid);
 	}
-
-	/** Adds or replaces a tab-list entry (the server's player-info packet does this in Minecraft). */
-	public void putPlayerInfo(UUID uuid, PlayerInfo info) {
-		this.playerInfoMap.put(uuid, info);
-	}
 }

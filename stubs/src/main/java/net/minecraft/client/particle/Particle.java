@@ -16,8 +16,6 @@ public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	/** onGround */
 	protected boolean f_107218_;
-	/** hasPhysics */
-	protected boolean f_107219_ = true;
 	/** removed */
 	protected boolean f_107220_;
 	/** bbWidth, bbHeight */
@@ -45,14 +43,6 @@ public abstract class Particle {
 		this.f_107210_ = y;
 		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
-	}
-
-	/** Here the motion is kept as given (Minecraft adds a random spread). */
-	public Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		this.f_107215_ = xSpeed;
-		this.f_107216_ = ySpeed;
-		this.f_107217_ = zSpeed;
 	}
 
 	/** tick */
@@ -89,47 +79,9 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	/** scale */
-	public Particle m_6569_(float scale) {
-		m_107250_(0.2F * scale, 0.2F * scale);
-		return this;
-	}
-
-	/** setColor */
-	public void m_107253_(float red, float green, float blue) {
-		this.f_107227_ = red;
-		this.f_107228_ = green;
-		this.f_107229_ = blue;
-	}
-
-	/** setAlpha */
-	protected void m_107271_(float alpha) {
-		this.f_107230_ = alpha;
-	}
-
-	/** setLifetime */
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	/** getLifetime */
-	public int m_107273_() {
-		return this.f_107225_;
-	}
-
 	/** remove */
 	public void m_107274_() {
 		this.f_107220_ = true;
-	}
-
-	/** isAlive */
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
-
-	/** getLightColor */
-	protected int m_6355_(float partialTick) {
-		return 0;
 	}
 
 	/** getRenderType */

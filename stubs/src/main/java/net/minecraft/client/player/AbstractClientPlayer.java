@@ -26,11 +26,4 @@ public abstract class AbstractClientPlayer extends Player {
 		PlayerInfo info = playerInfo();
 		return info != null && info.m_105325_() == GameType.SPECTATOR;
 	}
-
-	/** isCreative */
-	@Override
-	public boolean m_7500_() {
-		PlayerInfo info = playerInfo();
-		return info != null && info.m_105325_() == GameType.CREATIVE;
-	}
 }

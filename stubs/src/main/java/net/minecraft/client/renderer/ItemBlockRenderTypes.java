@@ -4,18 +4,12 @@ package net.minecraft.client.renderer;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-	public static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		TYPE_BY_FLUID.put(fluid, type);
-	}
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		TYPE_BY_BLOCK.put(block, type);
 	}
 }

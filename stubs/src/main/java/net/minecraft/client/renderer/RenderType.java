@@ -30,14 +30,6 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public String getName() {
-		return this.name;
-	}
-
-	public ResourceLocation getTexture() {
-		return this.texture;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof RenderType other && other.name.equals(this.name) && Objects.equals(other.texture, this.texture);

@@ -3,9 +3,4 @@ package net.minecraft.core.particles;
 
 /** What a level is told to show: a particle type plus its options. */
 public interface ParticleOptions {
-	/** getType */
-	ParticleType<?> m_6012_();
-
-	/** writeToString */
-	String m_5942_();
 }

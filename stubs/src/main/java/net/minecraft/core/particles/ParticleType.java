@@ -8,9 +8,4 @@ public abstract class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	/** getOverrideLimiter */
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
 }

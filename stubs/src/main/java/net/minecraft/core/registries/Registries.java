@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -24,8 +23,6 @@ public class Registries {
 	public static final ResourceKey<Registry<Level>> f_256858_ = create("dimension");
 	/** CONFIGURED_FEATURE */
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_256911_ = create("worldgen/configured_feature");
-	/** ITEM */
-	public static final ResourceKey<Registry<Item>> f_256913_ = create("item");
 	/** BLOCK */
 	public static final ResourceKey<Registry<Block>> f_256747_ = create("block");
 

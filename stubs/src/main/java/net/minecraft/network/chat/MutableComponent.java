@@ -4,30 +4,17 @@ package net.minecraft.network.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.ChatFormatting;
-
 /** A literal or translatable text with siblings and formatting; nothing is drawn. */
 public class MutableComponent implements Component {
 	private final String literal;
 	private final String key;
 	private final Object[] args;
 	private final List<Component> siblings = new ArrayList<>();
-	private final List<ChatFormatting> formats = new ArrayList<>();
 
 	MutableComponent(String literal, String key, Object[] args) {
 		this.literal = literal;
 		this.key = key;
 		this.args = args;
-	}
-
-	/** The translation key, or null for a literal. */
-	public String getKey() {
-		return key;
-	}
-
-	/** The translation arguments. */
-	public Object[] getArgs() {
-		return args;
 	}
 
 	@Override
@@ -36,45 +23,6 @@ public class MutableComponent implements Component {
 		for (Component c : siblings)
 			sb.append(c.getString());
 		return sb.toString();
-	}
-
-	@Override
-	public List<Component> m_7360_() {
-		return siblings;
-	}
-
-	@Override
-	public MutableComponent m_6879_() {
-		return new MutableComponent(literal, key, args);
-	}
-
-	/** append */
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	/** append(String) */
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	/** withStyle(ChatFormatting) */
-	public MutableComponent m_130940_(ChatFormatting format) {
-		formats.add(format);
-		return this;
-	}
-
-	/** withStyle(ChatFormatting...) */
-	public MutableComponent m_130944_(ChatFormatting... format) {
-		for (ChatFormatting f : format)
-			formats.add(f);
-		return this;
-	}
-
-	/** The formats set through withStyle. */
-	public List<ChatFormatting> getFormats() {
-		return formats;
 	}
 
 	@Override

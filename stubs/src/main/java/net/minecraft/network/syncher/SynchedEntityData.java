@@ -43,11 +43,6 @@ public class SynchedEntityData {
 		items.put(accessor.m_135015_(), value);
 	}
 
-	/** hasItem */
-	public <T> boolean m_285897_(EntityDataAccessor<T> accessor) {
-		return items.containsKey(accessor.m_135015_());
-	}
-
 	/** get */
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
@@ -63,10 +58,5 @@ public class SynchedEntityData {
 			items.put(accessor.m_135015_(), value);
 			isDirty = true;
 		}
-	}
-
-	/** isDirty */
-	public boolean m_135352_() {
-		return isDirty;
 	}
 }

@@ -31,10 +31,4 @@ public class ServerPlayer extends Player {
 	public boolean m_5833_() {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
-
-	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
 }

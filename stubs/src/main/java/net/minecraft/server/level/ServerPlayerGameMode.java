@@ -15,12 +15,4 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return gameType;
 	}
-
-	/** changeGameModeForPlayer */
-	public boolean m_143473_(GameType type) {
-		if (type == gameType)
-			return false;
-		gameType = type;
-		return true;
-	}
 }

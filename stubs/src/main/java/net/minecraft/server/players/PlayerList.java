@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.server.players.PlayerList: the players a server knows and their advancement progress.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.server.MinecraftServer;
@@ -12,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
 	private final MinecraftServer server;
-	public final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<ServerPlayer, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {

@@ -28,11 +28,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	/** The entity that dealt the damage (the arrow itself). */
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public String m_19385_() {
 		DamageType value = type.m_203334_();
 		if (value != null)

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -47,7 +45,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private int portalCooldown;
 	private EntityDimensions dimensions;
-	private final Set<String> tags = new HashSet<>();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private RemovalReason removalReason;
@@ -274,10 +271,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20069_() {
 		return inWater;
 	}
@@ -299,24 +292,12 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
@@ -350,30 +331,9 @@ public abstract class Entity {
 		return Component.m_237115_(type == null ? "entity.unknown" : type.m_20675_());
 	}
 
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
-	// tags
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	// riding
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public boolean m_20160_() {
@@ -485,6 +445,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

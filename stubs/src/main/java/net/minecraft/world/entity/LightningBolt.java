@@ -14,9 +14,4 @@ public class LightningBolt extends Entity {
 	public void m_20874_(boolean visualOnly) {
 		this.visualOnly = visualOnly;
 	}
-
-	public boolean m_147159_() {
-		return visualOnly;
-	}
-
 }

@@ -3,7 +3,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -196,10 +195,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		removed.m_19544_().m_6386_(this, attributes, removed.m_19564_());
 		return true;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	/**

@@ -30,10 +30,6 @@ public abstract class TamableAnimal extends Animal {
 		this.owner = player;
 	}
 
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(UUID uuid) {
 		this.ownerUUID = uuid;
 		if (owner != null && !owner.m_20148_().equals(uuid))

@@ -4,6 +4,4 @@ package net.minecraft.world.flag;
 public class FeatureFlags {
 	/** DEFAULT_FLAGS */
 	public static final FeatureFlagSet f_244332_ = new FeatureFlagSet();
-	/** VANILLA_SET */
-	public static final FeatureFlagSet f_244377_ = f_244332_;
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ArmorItem: plain state only; nothing is simulated or drawn.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 
 /** A piece of armor: its material and type give its durability, defense and toughness. */
@@ -26,41 +25,6 @@ public class ArmorItem extends Item {
 		return f_265916_;
 	}
 
-	/** getEquipmentSlot */
-	public EquipmentSlot m_40402_() {
-		return f_265916_.m_266308_();
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return defense;
-	}
-
-	/** getToughness */
-	public float m_40405_() {
-		return toughness;
-	}
-
-	/** getEquipSound */
-	public SoundEvent m_150681_() {
-		return f_40379_.m_7344_();
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return f_40379_.m_6230_().test(repair) || super.m_6832_(stack, repair);
-	}
-
 	/** The four armor pieces and the slot each is worn in. */
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
@@ -76,11 +40,6 @@ public class ArmorItem extends Item {
 		/** getSlot */
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		/** getName */
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -19,11 +19,6 @@ public class BlockItem extends Item {
 			f_41373_.put(block, this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		return m_40576_(new BlockPlaceContext(context));
@@ -50,11 +45,5 @@ public class BlockItem extends Item {
 	/** placeBlock */
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
 		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
-	}
-
-	/** getDescriptionId: "block.<namespace>.<path>", as the block's own id (a block item shares its block's id). */
-	@Override
-	public String m_5524_() {
-		return super.m_5524_().replaceFirst("^item\\.", "block.");
 	}
 }

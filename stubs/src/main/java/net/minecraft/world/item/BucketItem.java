@@ -13,9 +13,4 @@ public class BucketItem extends Item {
 		super(properties);
 		this.fluidSupplier = supplier;
 	}
-
-	/** Forge: getFluid */
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
 }

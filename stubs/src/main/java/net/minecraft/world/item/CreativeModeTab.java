@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -18,8 +17,6 @@ public class CreativeModeTab {
 	private final boolean hasSearchBar;
 	private final List<ResourceLocation> tabsBefore;
 	private final List<ResourceLocation> tabsAfter;
-	private List<ItemStack> displayItems = new ArrayList<>();
-	private ItemStack iconItemStack;
 
 	CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
@@ -33,52 +30,6 @@ public class CreativeModeTab {
 	/** Forge: builder() */
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	/** getDisplayName */
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	/** getIconItem: the icon supplier's stack, made once */
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
-
-	/** Forge: hasSearchBar */
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
-	/** Forge: the tabs this one is ordered before/after. */
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
-	public List<ResourceLocation> getTabsAfter() {
-		return tabsAfter;
-	}
-
-	/** buildContents: runs the entries generator and keeps the stacks it gives, in order */
-	public void m_269498_(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
-		this.displayItems = items;
-	}
-
-	/** getDisplayItems: what the last buildContents kept */
-	public Collection<ItemStack> m_260957_() {
-		return displayItems;
-	}
-
-	/** contains */
-	public boolean m_246733_(ItemStack stack) {
-		for (ItemStack s : displayItems)
-			if (ItemStack.m_150942_(s, stack))
-				return true;
-		return false;
 	}
 
 	public static class Builder {
@@ -108,24 +59,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		/** Forge: withSearchBar */
-		public Builder withSearchBar() {
-			this.hasSearchBar = true;
-			return this;
-		}
-
-		/** Forge: withTabsBefore */
-		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore.addAll(List.of(tabs));
-			return this;
-		}
-
-		/** Forge: withTabsAfter */
-		public Builder withTabsAfter(ResourceLocation... tabs) {
-			tabsAfter.addAll(List.of(tabs));
-			return this;
-		}
-
 		/** build */
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this);
@@ -143,7 +76,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	/** Receives a tab's entries. */
@@ -160,12 +93,6 @@ public class CreativeModeTab {
 		/** accept(item) */
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
-		}
-
-		/** acceptAll */
-		default void m_246601_(Collection<ItemStack> stacks) {
-			for (ItemStack s : stacks)
-				m_246342_(s);
 		}
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.DiggerItem: plain state only; nothing is simulated or drawn.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 /** A tool: fast on the blocks of its tag; each broken block costs 1 durability, each hit 2. */
 public class DiggerItem extends TieredItem {
@@ -23,38 +20,10 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeedModifier;
 	}
 
-	/** getAttackDamage */
-	public float m_40992_() {
-		return attackDamageBaseline;
-	}
-
-	/** The attack speed modifier given to the constructor. */
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? f_40980_ : 1.0F;
-	}
-
-	@Override
-	public boolean m_8096_(BlockState state) {
-		return state.m_204336_(blocks);
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> {
 		});
-		return true;
-	}
-
-	@Override
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!level.m_5776_())
-			stack.m_41622_(1, entity, e -> {
-			});
 		return true;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.List;
 import java.util.function.Consumer;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -17,7 +16,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -77,21 +75,8 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** interactLivingEntity: right click on a living entity; default passes. */
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	/** inventoryTick: every tick while in an entity's inventory; default does nothing. */
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	/** onCraftedBy: default does nothing. */
-	public void m_7836_(ItemStack stack, Level level, Player player) {
-	}
-
-	/** onUseTick: every tick while being used; default does nothing. */
-	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
 	}
 
 	/** finishUsingItem: a food is eaten (the stack shrinks by one unless the player builds instantly); others stay. */
@@ -107,26 +92,6 @@ public class Item implements ItemLike {
 
 	/** hurtEnemy: after this item hit target; default does nothing and returns false. */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	/** mineBlock: after this item broke a block; default returns false. */
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
-	/** canAttackBlock: default true. */
-	public boolean m_6777_(BlockState state, Level level, BlockPos pos, Player player) {
-		return true;
-	}
-
-	/** getDestroySpeed: default 1. */
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
-	/** isCorrectToolForDrops: default false. */
-	public boolean m_8096_(BlockState state) {
 		return false;
 	}
 
@@ -163,21 +128,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	/** isValidRepairItem: default false. */
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
-	/** getEnchantmentValue: default 0. */
-	public int m_6473_() {
-		return 0;
-	}
-
-	/** isEnchantable: one per stack and damageable. */
-	public boolean m_8120_(ItemStack stack) {
-		return maxStackSize == 1 && m_41465_();
-	}
-
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return maxStackSize;
@@ -188,86 +138,9 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** canBeDepleted: whether it has durability */
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	/** Forge: isRepairable */
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && m_41465_();
-	}
-
-	/** getRarity: one step rarer (up to RARE) when enchanted. */
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		return switch (rarity) {
-			case COMMON, UNCOMMON -> Rarity.RARE;
-			case RARE -> Rarity.EPIC;
-			default -> rarity;
-		};
-	}
-
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	/** getFoodProperties */
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	/** Forge: getFoodProperties(stack, entity) */
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-		return foodProperties;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	/** getCraftingRemainingItem */
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	/** hasCraftingRemainingItem */
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	/** Forge: getCraftingRemainingItem(stack) */
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
-	}
-
-	/** Forge: hasCraftingRemainingItem(stack) */
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
-	}
-
-	/** getDefaultInstance */
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
-	/** getDescriptionId: "item.<namespace>.<path>" from the registry id. */
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	/** getDescriptionId(stack) */
-	public String m_5671_(ItemStack stack) {
-		return m_5524_();
-	}
-
-	/** getName: the translatable name. */
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5671_(stack));
 	}
 
 	@Override
@@ -327,12 +200,6 @@ public class Item implements ItemLike {
 		/** fireResistant */
 		public Item.Properties m_41486_() {
 			this.isFireResistant = true;
-			return this;
-		}
-
-		/** Forge: setNoRepair */
-		public Item.Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

@@ -6,17 +6,12 @@ import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A stack: item, count and tag; the damage is kept in the tag under "Damage", as vanilla does. A stack of air, of
@@ -44,24 +39,6 @@ public final class ItemStack {
 		this.count = count;
 		if (tag != null)
 			this.tag = tag;
-	}
-
-	/** of: reads a stack saved by save (m_41739_); "id", "Count", "tag". */
-	public static ItemStack m_41712_(CompoundTag nbt) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
-		if (item == null)
-			return f_41583_;
-		return new ItemStack(item, nbt.m_128445_("Count"), nbt.m_128425_("tag", Tag.TAG_COMPOUND) ? nbt.m_128469_("tag").m_6426_() : null);
-	}
-
-	/** save: writes "id", "Count" and "tag" into nbt and returns it. */
-	public CompoundTag m_41739_(CompoundTag nbt) {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
-		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
-		nbt.m_128344_("Count", (byte) count);
-		if (tag != null)
-			nbt.m_128365_("tag", tag.m_6426_());
-		return nbt;
 	}
 
 	/** isEmpty */
@@ -136,11 +113,6 @@ public final class ItemStack {
 		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
 	}
 
-	/** hasTag */
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	/** getTag: may be null */
 	public CompoundTag m_41783_() {
 		return tag;
@@ -157,25 +129,6 @@ public final class ItemStack {
 	public void m_41751_(CompoundTag tag) {
 		if (this != f_41583_)
 			this.tag = tag;
-	}
-
-	/** getOrCreateTagElement: the compound under key in the tag, created if missing */
-	public CompoundTag m_41698_(String key) {
-		if (tag != null && tag.m_128425_(key, Tag.TAG_COMPOUND))
-			return tag.m_128469_(key);
-		CompoundTag element = new CompoundTag();
-		m_41700_(key, element);
-		return element;
-	}
-
-	/** getTagElement: the compound under key, or null */
-	public CompoundTag m_41737_(String key) {
-		return tag != null && tag.m_128425_(key, Tag.TAG_COMPOUND) ? tag.m_128469_(key) : null;
-	}
-
-	/** addTagElement */
-	public void m_41700_(String key, Tag element) {
-		m_41784_().m_128365_(key, element);
 	}
 
 	/** removeTagKey */
@@ -236,42 +189,12 @@ public final class ItemStack {
 		}
 	}
 
-	/** useOn */
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
-	/** getUseDuration */
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	/** finishUsingItem */
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
 	/** inventoryTick */
 	public void m_41666_(Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
 		if (popTime > 0)
 			popTime--;
 		if (item != null)
 			item.m_6883_(this, level, entity, slot, selected);
-	}
-
-	/** getPopTime */
-	public int m_41612_() {
-		return popTime;
-	}
-
-	/** setPopTime */
-	public void m_41754_(int popTime) {
-		this.popTime = popTime;
 	}
 
 	/** getEnchantmentTags: the "Enchantments" list */
@@ -284,46 +207,6 @@ public final class ItemStack {
 		return tag != null && tag.m_128425_("Enchantments", Tag.TAG_LIST) && !m_41785_().isEmpty();
 	}
 
-	/** getRarity */
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	/** getDescriptionId */
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
-	/** hasCustomHoverName */
-	public boolean m_41788_() {
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128425_("Name", Tag.TAG_STRING);
-	}
-
-	/** getHoverName: the custom name (kept as plain text in display.Name), else the item's name */
-	public Component m_41786_() {
-		if (m_41788_())
-			return Component.m_237113_(m_41737_("display").m_128461_("Name"));
-		return m_41720_().m_7626_(this);
-	}
-
-	/** setHoverName: null removes the custom name */
-	public ItemStack m_41714_(Component name) {
-		if (name == null) {
-			CompoundTag display = m_41737_("display");
-			if (display != null)
-				display.m_128473_("Name");
-		} else {
-			m_41698_("display").m_128359_("Name", name.getString());
-		}
-		return this;
-	}
-
-	/** isSameItem */
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	/** isSameItemSameTags */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		if (!a.m_150930_(b.m_41720_()))
@@ -333,13 +216,6 @@ public final class ItemStack {
 		CompoundTag ta = a.tag != null && !a.tag.m_128456_() ? a.tag : null;
 		CompoundTag tb = b.tag != null && !b.tag.m_128456_() ? b.tag : null;
 		return ta == null ? tb == null : ta.equals(tb);
-	}
-
-	/** matches: same item, count and tag */
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return !a.m_41619_() && !b.m_41619_() && a.count == b.count && m_150942_(a, b);
 	}
 
 	@Override

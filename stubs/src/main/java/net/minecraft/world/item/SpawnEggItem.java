@@ -25,11 +25,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	/** getColor: background for tint 0, highlight otherwise */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** getType: EntityTag.id when the tag names one, else the default type */
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		if (tag != null && tag.m_128425_("EntityTag", Tag.TAG_COMPOUND)) {

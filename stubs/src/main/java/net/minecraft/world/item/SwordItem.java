@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.SwordItem: plain state only; nothing is simulated or drawn.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 /** A sword: attack damage = modifier + tier bonus; each hit costs 1 durability, each broken block 2. */
 public class SwordItem extends TieredItem {
@@ -17,26 +14,9 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeedModifier;
 	}
 
-	/** getDamage: the attack damage bonus (modifier + tier bonus) */
-	public float m_43299_() {
-		return attackDamage;
-	}
-
-	/** The attack speed modifier given to the constructor. */
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> {
-		});
-		return true;
-	}
-
-	@Override
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.m_41622_(2, entity, e -> {
 		});
 		return true;
 	}

@@ -3,11 +3,4 @@ package net.minecraft.world.item;
 
 /** Whether tooltips show advanced info. */
 public interface TooltipFlag {
-	/** NORMAL */
-	TooltipFlag f_256752_ = () -> false;
-	/** ADVANCED */
-	TooltipFlag f_256730_ = () -> true;
-
-	/** isAdvanced */
-	boolean m_7050_();
 }

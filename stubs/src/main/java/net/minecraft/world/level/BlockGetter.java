@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -13,8 +12,6 @@ public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
 	FluidState m_6425_(BlockPos pos);
-
-	BlockEntity m_7702_(BlockPos pos);
 
 	/**
 	 * clip(context): walks the ray in small steps and stops in the first block that is not air; no shapes are

@@ -27,15 +27,11 @@ public class ClipContext {
 		return to;
 	}
 
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING
+		OUTLINE
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY, WATER
+		NONE
 	}
 }

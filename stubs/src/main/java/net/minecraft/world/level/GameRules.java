@@ -61,7 +61,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		public abstract String m_5831_();
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -79,27 +78,9 @@ public class GameRules {
 		public boolean m_46223_() {
 			return value;
 		}
-
-		@Override
-		public String m_5831_() {
-			return Boolean.toString(value);
-		}
-	}
-
-	public static class IntegerValue extends Value<IntegerValue> {
-		private int value;
-
-		public IntegerValue(int value) {
-			this.value = value;
-		}
-
-		@Override
-		public String m_5831_() {
-			return Integer.toString(value);
-		}
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS, SPAWNING, MISC
 	}
 }

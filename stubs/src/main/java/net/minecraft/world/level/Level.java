@@ -116,11 +116,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
-	@Override
 	public MinecraftServer m_7654_() {
 		return null;
 	}
@@ -136,11 +131,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
-	}
-
-	@Override
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
 	}
 
 	/** setBlock: keeps the state; on the server side the old state's onRemove and the new state's onPlace run, as the host does. */
@@ -168,11 +158,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	/** destroyBlock: sends the break event (2001) and sets air; nothing drops (no loot tables). */
 	@Override
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity entity, int recursionLeft) {
@@ -186,11 +171,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, fluid, delay));
-	}
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, delay));
 	}
 
 	// ---- entities ----
@@ -216,24 +196,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 			if (type.isInstance(e) && inside(e, area) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	@Override
-	public List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter) {
-		List<Entity> found = new ArrayList<>();
-		for (Entity e : new ArrayList<>(entities))
-			if (e != except && inside(e, area) && filter.test(e))
-				found.add(e);
-		return found;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p && !p.m_213877_())
-				players.add(p);
-		return players;
 	}
 
 	// ---- sounds, particles, events, explosions: recorded ----
@@ -280,6 +242,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK, MOB
 	}
 }

@@ -9,10 +9,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
@@ -22,19 +20,10 @@ public interface LevelAccessor extends LevelReader {
 	/** getEntitiesOfClass(class, area, filter) */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 
-	/** getEntities(except, area, filter) */
-	List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter);
-
-	/** players() */
-	List<? extends Player> m_6907_();
-
 	boolean m_7967_(Entity entity);
 
 	/** setBlock(pos, state, flags) */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	/** removeBlock(pos, isMoving) */
-	boolean m_7471_(BlockPos pos, boolean isMoving);
 
 	/** destroyBlock(pos, drop) */
 	default boolean m_46961_(BlockPos pos, boolean drop) {
@@ -59,13 +48,8 @@ public interface LevelAccessor extends LevelReader {
 
 	LevelData m_6106_();
 
-	RandomSource m_213780_();
-
 	MinecraftServer m_7654_();
 
 	/** scheduleTick(pos, fluid, delay): kept, not run. */
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
-
-	/** scheduleTick(pos, block, delay): kept, not run. */
-	void m_186460_(BlockPos pos, Block block, int delay);
 }

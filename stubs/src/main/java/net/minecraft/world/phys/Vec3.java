@@ -31,18 +31,6 @@ public class Vec3 {
 		return f_82481_;
 	}
 
-	public double x() {
-		return f_82479_;
-	}
-
-	public double y() {
-		return f_82480_;
-	}
-
-	public double z() {
-		return f_82481_;
-	}
-
 	public Vec3 m_82549_(Vec3 v) {
 		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}

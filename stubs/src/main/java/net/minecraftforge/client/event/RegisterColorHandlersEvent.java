@@ -16,10 +16,6 @@ public class RegisterColorHandlersEvent extends Event {
 			this.blockColors = blockColors;
 		}
 
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
 			blockColors.m_92589_(blockColor, blocks);
 		}
@@ -32,14 +28,6 @@ public class RegisterColorHandlersEvent extends Event {
 		public Item(ItemColors itemColors, BlockColors blockColors) {
 			this.itemColors = itemColors;
 			this.blockColors = blockColors;
-		}
-
-		public ItemColors getItemColors() {
-			return itemColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
 		}
 
 		public void register(ItemColor itemColor, ItemLike... items) {

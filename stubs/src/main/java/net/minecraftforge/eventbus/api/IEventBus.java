@@ -13,8 +13,6 @@ public interface IEventBus {
 		addListener(EventPriority.NORMAL, false, eventType, consumer);
 	}
 
-	void unregister(Object target);
-
 	/** Delivers the event to every listener of its type; true when the event ended up canceled. */
 	boolean post(Event event);
 }

@@ -5,11 +5,7 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ModConfig {
 	public enum Type {
-		COMMON, CLIENT, SERVER;
-
-		public String extension() {
-			return name().toLowerCase(java.util.Locale.ROOT);
-		}
+		COMMON;
 	}
 
 	private final Type type;
@@ -22,21 +18,5 @@ public class ModConfig {
 		this.spec = spec;
 		this.modId = modId;
 		this.fileName = fileName;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public ForgeConfigSpec getSpec() {
-		return spec;
-	}
-
-	public String getFileName() {
-		return fileName;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 }

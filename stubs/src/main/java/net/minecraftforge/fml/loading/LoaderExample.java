@@ -90,11 +90,6 @@ public class LoaderExample {
 		return counts;
 	}
 
-	/** The mod bus of the started mod (null before start). */
-	public static IEventBus getModBus() {
-		return modBus;
-	}
-
 	/** The constructed @Mod instances. */
 	public static List<Object> getMods() {
 		return Collections.unmodifiableList(mods);

@@ -2,7 +2,6 @@
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,10 +29,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		for (Codec<?> c : codecs.values())
 			if (c.index == index)
@@ -51,11 +46,6 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, serverPlayer));
-	}
-
-	/** Every message delivered so far, as decoded on the receiving side. */
-	public List<Object> getDelivered() {
-		return Collections.unmodifiableList(delivered);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -2,8 +2,4 @@
 package software.bernie.geckolib.animatable;
 
 public interface GeoItem extends SingletonGeoAnimatable {
-	@Override
-	default double getTick(Object itemStack) {
-		return 0;
-	}
 }

@@ -1,14 +1,10 @@
 // Stand-in for GeckoLib 4's software.bernie.geckolib.model.GeoModel: names a model's geometry, texture and animation files; nothing is loaded.
 package software.bernie.geckolib.model;
 
-import java.util.Optional;
-
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
@@ -29,15 +25,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return this.processor;
 	}
 
-	public Optional<GeoBone> getBone(String name) {
-		CoreGeoBone bone = this.processor.getBone(name);
-		return bone instanceof GeoBone geoBone ? Optional.of(geoBone) : Optional.empty();
-	}
-
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-	}
-
-	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		setCustomAnimations(animatable, instanceId, animationState);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.foolish.world.inventory;
 import net.mcreator.foolish.init.FoolishModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +17,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * The barrel's 27 slots, held by the block entity at x, y, z when it is a container.
+ * The barrel's 27 slots. The barrel has no block entity to keep them, so what is left in them goes back to the player
+ * when the menu closes.
  */
 public class CorrodedBarrelGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -36,7 +37,7 @@ public class CorrodedBarrelGuiMenu extends AbstractContainerMenu implements Supp
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		Container internal = world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof Container _container ? _container : new SimpleContainer(27);
+		SimpleContainer internal = new SimpleContainer(27);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.customSlots.put(sj + si * 9, this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18)));
@@ -55,6 +56,17 @@ public class CorrodedBarrelGuiMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer) {
+			for (int si = 0; si < 27; ++si) {
+				playerIn.m_150109_().m_36054_(customSlots.get(si).m_7993_());
+				customSlots.get(si).m_5852_(ItemStack.f_41583_);
+			}
+		}
 	}
 
 	public Map<Integer, Slot> get() {

@@ -6,6 +6,7 @@ import net.mcreator.foolish.procedures.StarforgeGUIWhileThisGUIIsOpenTickProcedu
 import net.mcreator.foolish.procedures.StarforgeItemFilteringProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -23,7 +24,8 @@ import java.util.function.Supplier;
 
 /**
  * Slots 0 to 7 take the items StarforgeItemFilteringProcedure lets through for each slot; slot 8 shows the Stellar
- * Catalyst, and claiming it turns the Starforge into the broken Starforge.
+ * Catalyst. The inputs are not used up: claiming the catalyst turns the Starforge into the broken Starforge and
+ * closes the menu, which gives the inputs back.
  */
 @Mod.EventBusSubscriber
 public class StarforgeGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -63,6 +65,7 @@ public class StarforgeGUIMenu extends AbstractContainerMenu implements Supplier<
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), FoolishModBlocks.BROKEN_STARFORGE.get().m_49966_(), 3);
+				player.m_6915_();
 			}
 		}));
 		for (int si = 0; si < 3; ++si)
@@ -80,6 +83,18 @@ public class StarforgeGUIMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// The inputs go back to the player; an output that is only shown, not taken, is not theirs.
+		if (playerIn instanceof ServerPlayer) {
+			for (int si = 0; si < 8; ++si) {
+				playerIn.m_150109_().m_36054_(customSlots.get(si).m_7993_());
+				customSlots.get(si).m_5852_(ItemStack.f_41583_);
+			}
+		}
 	}
 
 	public Map<Integer, Slot> get() {

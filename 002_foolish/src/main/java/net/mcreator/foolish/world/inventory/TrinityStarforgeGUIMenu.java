@@ -12,6 +12,7 @@ import net.mcreator.foolish.procedures.MilleniumCraftProcedure;
 import net.mcreator.foolish.procedures.ResonatorCraftProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -108,6 +109,18 @@ public class TrinityStarforgeGUIMenu extends AbstractContainerMenu implements Su
 		if (!result.m_41619_() && middle.m_41783_() != null)
 			result.m_41751_(middle.m_41783_().m_6426_());
 		customSlots.get(3).m_5852_(result);
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// The inputs go back to the player; an output that is only shown, not taken, is not theirs.
+		if (playerIn instanceof ServerPlayer) {
+			for (int si = 0; si < 3; ++si) {
+				playerIn.m_150109_().m_36054_(customSlots.get(si).m_7993_());
+				customSlots.get(si).m_5852_(ItemStack.f_41583_);
+			}
+		}
 	}
 
 	public Map<Integer, Slot> get() {

@@ -4,8 +4,6 @@ package mezz.jei.library.gui.elements;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.ingredients.IIngredientType;
 
-import net.minecraft.client.gui.GuiGraphics;
-
 public class DrawableIngredient<V> implements IDrawable {
 	private final IIngredientType<V> type;
 	private final V ingredient;
@@ -13,27 +11,5 @@ public class DrawableIngredient<V> implements IDrawable {
 	public DrawableIngredient(IIngredientType<V> type, V ingredient) {
 		this.type = type;
 		this.ingredient = ingredient;
-	}
-
-	public IIngredientType<V> getType() {
-		return this.type;
-	}
-
-	public V getIngredient() {
-		return this.ingredient;
-	}
-
-	@Override
-	public int getWidth() {
-		return 16;
-	}
-
-	@Override
-	public int getHeight() {
-		return 16;
-	}
-
-	@Override
-	public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
 	}
 }

@@ -3,7 +3,6 @@ package mezz.jei.library.gui.elements;
 
 import mezz.jei.api.gui.drawable.IDrawableStatic;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 
 public class DrawableResource implements IDrawableStatic {
@@ -16,31 +15,5 @@ public class DrawableResource implements IDrawableStatic {
 		this.v = v;
 		this.width = width;
 		this.height = height;
-	}
-
-	public ResourceLocation getResourceLocation() {
-		return this.resourceLocation;
-	}
-
-	public int getU() {
-		return this.u;
-	}
-
-	public int getV() {
-		return this.v;
-	}
-
-	@Override
-	public int getWidth() {
-		return this.width;
-	}
-
-	@Override
-	public int getHeight() {
-		return this.height;
-	}
-
-	@Override
-	public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
 	}
 }

@@ -31,11 +31,6 @@ public class RecipeRegistration implements IRecipeRegistration {
 	}
 
 	@Override
-	public IJeiHelpers getJeiHelpers() {
-		return this.jeiHelpers;
-	}
-
-	@Override
 	public IVanillaRecipeFactory getVanillaRecipeFactory() {
 		return this.vanillaRecipeFactory;
 	}
@@ -46,18 +41,8 @@ public class RecipeRegistration implements IRecipeRegistration {
 	}
 
 	@Override
-	public <T> void addIngredientInfo(T ingredient, IIngredientType<T> ingredientType, Component... descriptionComponents) {
-		addIngredientInfo(List.of(ingredient), ingredientType, descriptionComponents);
-	}
-
-	@Override
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
 		this.ingredientInfos.add(new IngredientInfo<>(List.copyOf(ingredients), ingredientType, List.of(descriptionComponents)));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> List<T> getRecipes(RecipeType<T> recipeType) {
-		return (List<T>) this.recipes.getOrDefault(recipeType, List.of());
 	}
 
 	public Map<RecipeType<?>, List<Object>> getAllRecipes() {

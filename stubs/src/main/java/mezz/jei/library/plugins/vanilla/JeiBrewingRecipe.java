@@ -17,24 +17,4 @@ public class JeiBrewingRecipe implements IJeiBrewingRecipe {
 		this.potionInputs = potionInputs;
 		this.potionOutput = potionOutput;
 	}
-
-	@Override
-	public List<ItemStack> getPotionInputs() {
-		return this.potionInputs;
-	}
-
-	@Override
-	public List<ItemStack> getIngredients() {
-		return this.ingredients;
-	}
-
-	@Override
-	public ItemStack getPotionOutput() {
-		return this.potionOutput;
-	}
-
-	@Override
-	public int getBrewingSteps() {
-		return 1;
-	}
 }

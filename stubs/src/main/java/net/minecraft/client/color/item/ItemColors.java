@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
@@ -15,11 +14,5 @@ public class ItemColors {
 	public void m_92689_(ItemColor itemColor, ItemLike... items) {
 		for (ItemLike item : items)
 			this.itemColors.put(item.m_5456_(), itemColor);
-	}
-
-	/** getColor: -1 when the item has no tint */
-	public int m_92676_(ItemStack stack, int tintIndex) {
-		ItemColor color = this.itemColors.get(stack.m_41720_());
-		return color == null ? -1 : color.m_92671_(stack, tintIndex);
 	}
 }

@@ -12,14 +12,6 @@ public abstract class AbstractButton extends AbstractWidget {
 	public abstract void m_5691_();
 
 	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || !m_93680_(mouseX, mouseY))
-			return false;
-		m_5691_();
-		return true;
-	}
-
-	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (!this.f_93623_ || !this.f_93624_ || !m_93696_() || (keyCode != 257 && keyCode != 32 && keyCode != 335))
 			return false;

@@ -21,11 +21,6 @@ public class EditBox extends AbstractWidget {
 		this.font = font;
 	}
 
-	/** setResponder */
-	public void m_94151_(Consumer<String> responder) {
-		this.responder = responder;
-	}
-
 	/** tick */
 	public void m_94120_() {
 	}
@@ -126,14 +121,6 @@ public class EditBox extends AbstractWidget {
 		return true;
 	}
 
-	@Override
-	public boolean m_5534_(char codePoint, int modifiers) {
-		if (!this.f_93623_ || !this.f_93624_ || !m_93696_() || Character.isISOControl(codePoint))
-			return false;
-		m_94164_(Character.toString(codePoint));
-		return true;
-	}
-
 	/** setMaxLength */
 	public void m_94199_(int length) {
 		this.maxLength = length;
@@ -146,10 +133,5 @@ public class EditBox extends AbstractWidget {
 	/** setSuggestion */
 	public void m_94167_(String suggestion) {
 		this.suggestion = suggestion;
-	}
-
-	/** The suggestion last set (null when none). */
-	public String getSuggestion() {
-		return this.suggestion;
 	}
 }

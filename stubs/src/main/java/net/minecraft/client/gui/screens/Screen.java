@@ -28,11 +28,6 @@ public abstract class Screen implements Renderable {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
 	/** init(minecraft, width, height): drops the old widgets and builds them anew */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -63,10 +58,6 @@ public abstract class Screen implements Renderable {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
-	/** tick */
-	public void m_86600_() {
-	}
-
 	/** keyPressed: Escape closes the screen, other keys go to the focused widget */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256 && m_6913_()) {
@@ -76,26 +67,6 @@ public abstract class Screen implements Renderable {
 		for (GuiEventListener child : this.children)
 			if (child.m_93696_() && child.m_7933_(keyCode, scanCode, modifiers))
 				return true;
-		return false;
-	}
-
-	/** charTyped: goes to the focused widget */
-	public boolean m_5534_(char codePoint, int modifiers) {
-		for (GuiEventListener child : this.children)
-			if (child.m_93696_() && child.m_5534_(codePoint, modifiers))
-				return true;
-		return false;
-	}
-
-	/** mouseClicked: the widget under the mouse takes focus and the click */
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : this.children) {
-			if (child.m_6375_(mouseX, mouseY, button)) {
-				for (GuiEventListener other : this.children)
-					other.m_93692_(other == child);
-				return true;
-			}
-		}
 		return false;
 	}
 
@@ -113,27 +84,11 @@ public abstract class Screen implements Renderable {
 	public void m_7861_() {
 	}
 
-	/** children */
-	public List<? extends GuiEventListener> m_6702_() {
-		return this.children;
-	}
-
-	/** The renderables added (addRenderableWidget / addRenderableOnly). */
-	public List<Renderable> getRenderables() {
-		return this.renderables;
-	}
-
 	/** addRenderableWidget */
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		this.renderables.add(widget);
 		this.children.add(widget);
 		return widget;
-	}
-
-	/** addRenderableOnly */
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		this.renderables.add(renderable);
-		return renderable;
 	}
 
 	/** addWidget */

@@ -12,7 +12,5 @@ public interface EntityRendererProvider<T extends Entity> {
 	 * What renderers are built with; this stand-in carries nothing (new Context()).
 	 */
 	class Context {
-		public Context() {
-		}
 	}
 }

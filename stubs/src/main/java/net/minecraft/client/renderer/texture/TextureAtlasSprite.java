@@ -10,10 +10,6 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return this.name;
-	}
-
 	@Override
 	public String toString() {
 		return "TextureAtlasSprite[" + this.name + "]";

@@ -25,20 +25,12 @@ public class ItemEntity extends Entity {
 		m_32045_(stack);
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	public void m_32045_(ItemStack stack) {
 		this.item = stack;
 	}
 
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	@Override

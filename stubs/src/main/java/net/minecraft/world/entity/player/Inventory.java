@@ -66,20 +66,6 @@ public class Inventory implements Container {
 		return true;
 	}
 
-	@Override
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_())
-					return false;
-		return true;
-	}
-
 	private NonNullList<ItemStack> compartment(int[] slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot[0] < list.size())
@@ -108,17 +94,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		int[] s = {slot};
-		NonNullList<ItemStack> list = compartment(s);
-		if (list == null)
-			return ItemStack.f_41583_;
-		ItemStack old = list.get(s[0]);
-		list.set(s[0], ItemStack.f_41583_);
-		return old;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		int[] s = {slot};
 		NonNullList<ItemStack> list = compartment(s);
@@ -129,17 +104,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
-	}
-
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.f_41583_);
 	}
 }

@@ -74,8 +74,6 @@ public abstract class Player extends LivingEntity {
 
 	public abstract boolean m_5833_();
 
-	public abstract boolean m_7500_();
-
 	/** Closes the open menu: its m_6877_ runs and no menu stays open. */
 	public void m_6915_() {
 		if (f_36096_ != null)

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -37,15 +36,5 @@ public class BlockPlaceContext extends UseOnContext {
 	/** canPlace: the place position holds air */
 	public boolean m_7059_() {
 		return replaceClicked || m_43725_().m_8055_(m_8083_()).m_60795_();
-	}
-
-	/** replacingClickedOnBlock */
-	public boolean m_7058_() {
-		return replaceClicked;
-	}
-
-	/** getNearestLookingDirection: the horizontal facing (pitch is not kept here) */
-	public Direction m_7820_() {
-		return m_8125_();
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 /** Who used which stack on which block face, and where. */
 public class UseOnContext {
@@ -45,16 +44,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	/** getClickLocation */
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
-	/** isInside */
-	public boolean m_43721_() {
-		return hitResult.m_82436_();
-	}
-
 	/** getItemInHand */
 	public ItemStack m_43722_() {
 		return itemStack;
@@ -78,15 +67,5 @@ public class UseOnContext {
 	/** getHorizontalDirection: the way the player faces, NORTH without a player */
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
-	}
-
-	/** isSecondaryUseActive: the player is sneaking */
-	public boolean m_7078_() {
-		return player != null && player.m_6144_();
-	}
-
-	/** getRotation: the player's y rotation */
-	public float m_7074_() {
-		return player == null ? 0.0F : player.m_146908_();
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** A recipe input: the stacks that match it (by item). Item tags in JSON are not resolved here. */
@@ -24,11 +23,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	protected Ingredient(ItemStack[] items) {
 		this.items = items;
-	}
-
-	/** getItems */
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 
 	@Override
@@ -46,19 +40,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** isEmpty */
 	public boolean m_43947_() {
 		return items.length == 0;
-	}
-
-	/** of() */
-	public static Ingredient m_151265_() {
-		return f_43901_;
-	}
-
-	/** of(ItemLike...) */
-	public static Ingredient m_43929_(ItemLike... items) {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new ItemStack(items[i]);
-		return m_43927_(stacks);
 	}
 
 	/** of(ItemStack...) */

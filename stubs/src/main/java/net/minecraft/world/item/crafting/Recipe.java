@@ -27,11 +27,6 @@ public interface Recipe<C extends Container> {
 		return NonNullList.m_122779_();
 	}
 
-	/** isSpecial */
-	default boolean m_5598_() {
-		return false;
-	}
-
 	/** getId */
 	ResourceLocation m_6423_();
 

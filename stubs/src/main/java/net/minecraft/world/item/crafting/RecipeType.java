@@ -3,13 +3,4 @@ package net.minecraft.world.item.crafting;
 
 /** A kind of recipe; recipes are grouped by it. */
 public interface RecipeType<T extends Recipe<?>> {
-	/** simple: a type whose toString is the id */
-	static <T extends Recipe<?>> RecipeType<T> simple(net.minecraft.resources.ResourceLocation id) {
-		return new RecipeType<T>() {
-			@Override
-			public String toString() {
-				return id.toString();
-			}
-		};
-	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -102,16 +101,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60444_;
 	}
 
-	/** getFriction() */
-	public float m_49958_() {
-		return f_60447_;
-	}
-
-	/** getSoundType(state) */
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
 	public boolean isInTag(TagKey<Block> tag) {
 		return tags.contains(tag);
 	}
@@ -122,10 +111,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** animateTick: nothing is drawn */
 	public void m_214162_(BlockState state, Level world, BlockPos pos, net.minecraft.util.RandomSource random) {
-	}
-
-	/** playerWillDestroy */
-	public void m_5707_(Level world, BlockPos pos, BlockState state, Player player) {
 	}
 
 	// ---- Forge IForgeBlock hooks, with Forge's defaults ----
@@ -146,20 +131,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new ItemStack(this);
 	}
 
-	public int getLightEmission(BlockState state, BlockGetter world, BlockPos pos) {
-		return state.m_60791_();
-	}
-
-	public SoundType getSoundType(BlockState state, LevelReader world, BlockPos pos, Entity entity) {
-		return m_49962_(state);
-	}
-
 	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, net.minecraftforge.common.IPlantable plantable) {
 		return true;
-	}
-
-	public float getFriction(BlockState state, LevelReader world, BlockPos pos, Entity entity) {
-		return m_49958_();
 	}
 
 	@Override

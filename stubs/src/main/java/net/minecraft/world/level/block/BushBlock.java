@@ -28,10 +28,4 @@ public class BushBlock extends Block implements IPlantable {
 	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
 		return PlantType.PLAINS;
 	}
-
-	@Override
-	public BlockState getPlant(BlockGetter world, BlockPos pos) {
-		BlockState state = world.m_8055_(pos);
-		return state.m_60734_() == this ? state : m_49966_();
-	}
 }

@@ -15,8 +15,4 @@ public class FlowerBlock extends BushBlock {
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = effectDuration;
 	}
-
-	public FlowerBlock(MobEffect effect, int effectDuration, Properties properties) {
-		this(() -> effect, effectDuration, properties);
-	}
 }

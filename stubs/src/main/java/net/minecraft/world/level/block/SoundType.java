@@ -69,24 +69,4 @@ public class SoundType {
 	private static SoundEvent event(String name, String what) {
 		return SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + what));
 	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound;
-	}
 }

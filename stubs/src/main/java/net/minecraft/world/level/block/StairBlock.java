@@ -30,15 +30,6 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 		this.m_49959_(this.m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56844_, false));
 	}
 
-	public StairBlock(BlockState state, Properties properties) {
-		this(() -> state, properties);
-	}
-
-	/** The base block state. */
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, f_56842_, f_56844_);

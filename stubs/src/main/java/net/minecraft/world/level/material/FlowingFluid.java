@@ -31,9 +31,4 @@ public abstract class FlowingFluid extends Fluid {
 	public FluidState m_75953_(int amount, boolean falling) {
 		return m_5613_().m_76145_().m_61124_(f_75948_, amount).m_61124_(f_75947_, falling);
 	}
-
-	@Override
-	public boolean m_6212_(Fluid other) {
-		return other == m_5615_() || other == m_5613_();
-	}
 }

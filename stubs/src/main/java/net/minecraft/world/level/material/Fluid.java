@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.material.Fluid: a fluid kind with its state definition; nothing flows.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,11 +31,6 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	/** getBucket */
-	public Item m_6859_() {
-		return Items.f_41852_;
-	}
-
 	/** getTickDelay */
 	public int m_6718_(LevelReader world) {
 		return 5;
@@ -61,11 +54,6 @@ public abstract class Fluid {
 	/** createLegacyBlock */
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
-	}
-
-	/** isSame */
-	public boolean m_6212_(Fluid other) {
-		return other == this;
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.material.WaterFluid: water's source and flowing forms.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,11 +15,6 @@ public abstract class WaterFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() {
 		return Fluids.f_76192_;
-	}
-
-	@Override
-	public Item m_6859_() {
-		return Items.f_42447_;
 	}
 
 	@Override

@@ -7,8 +7,6 @@ public class LevelData {
 	private final GameRules gameRules = new GameRules();
 	public long gameTime;
 	public long dayTime;
-	public boolean raining;
-	public boolean thundering;
 
 	public GameRules m_5470_() {
 		return gameRules;

@@ -4,9 +4,6 @@ package net.minecraftforge.client.extensions.common;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IClientFluidTypeExtensions {
-	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {
-	};
-
 	default ResourceLocation getStillTexture() {
 		return null;
 	}

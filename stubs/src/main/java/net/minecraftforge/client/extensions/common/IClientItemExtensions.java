@@ -4,9 +4,6 @@ package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
-
 	/** The renderer for an item drawn by a block-entity-style renderer; none by default here. */
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return null;

@@ -19,8 +19,4 @@ public class AnimalTameEvent extends LivingEvent {
 	public Animal getAnimal() {
 		return animal;
 	}
-
-	public Player getTamer() {
-		return tamer;
-	}
 }

@@ -29,58 +29,8 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public GeoBone getParent() {
-		return this.parent;
-	}
-
-	@Override
 	public List<GeoBone> getChildBones() {
 		return this.children;
-	}
-
-	@Override
-	public float getRotX() {
-		return this.rotX;
-	}
-
-	@Override
-	public float getRotY() {
-		return this.rotY;
-	}
-
-	@Override
-	public float getRotZ() {
-		return this.rotZ;
-	}
-
-	@Override
-	public float getPosX() {
-		return this.posX;
-	}
-
-	@Override
-	public float getPosY() {
-		return this.posY;
-	}
-
-	@Override
-	public float getPosZ() {
-		return this.posZ;
-	}
-
-	@Override
-	public float getScaleX() {
-		return this.scaleX;
-	}
-
-	@Override
-	public float getScaleY() {
-		return this.scaleY;
-	}
-
-	@Override
-	public float getScaleZ() {
-		return this.scaleZ;
 	}
 
 	@Override
@@ -91,50 +41,5 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotY(float value) {
 		this.rotY = value;
-	}
-
-	@Override
-	public void setRotZ(float value) {
-		this.rotZ = value;
-	}
-
-	@Override
-	public void setPosX(float value) {
-		this.posX = value;
-	}
-
-	@Override
-	public void setPosY(float value) {
-		this.posY = value;
-	}
-
-	@Override
-	public void setPosZ(float value) {
-		this.posZ = value;
-	}
-
-	@Override
-	public void setScaleX(float value) {
-		this.scaleX = value;
-	}
-
-	@Override
-	public void setScaleY(float value) {
-		this.scaleY = value;
-	}
-
-	@Override
-	public void setScaleZ(float value) {
-		this.scaleZ = value;
-	}
-
-	@Override
-	public boolean isHidden() {
-		return this.hidden;
-	}
-
-	@Override
-	public void setHidden(boolean hidden) {
-		this.hidden = hidden;
 	}
 }

@@ -4,8 +4,6 @@ package software.bernie.geckolib.core.animation;
 public record Animation(String name, double length, Animation.LoopType loopType) {
 	public interface LoopType {
 		LoopType DEFAULT = new Named("default");
-		LoopType PLAY_ONCE = new Named("play_once");
-		LoopType HOLD_ON_LAST_FRAME = new Named("hold_on_last_frame");
 		LoopType LOOP = new Named("loop");
 
 		/** A loop type known by its name, as the animation files name it. */

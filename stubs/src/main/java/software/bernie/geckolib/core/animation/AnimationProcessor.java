@@ -2,35 +2,16 @@
 // No model file is read, so it holds only the bones a caller registers (setActiveModel / registerGeoBone).
 package software.bernie.geckolib.core.animation;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import software.bernie.geckolib.cache.object.BakedGeoModel;
-import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, CoreGeoBone> bones = new LinkedHashMap<>();
 
-	public void setActiveModel(BakedGeoModel model) {
-		this.bones.clear();
-		for (GeoBone bone : model.topLevelBones())
-			registerGeoBone(bone);
-	}
-
-	public void registerGeoBone(CoreGeoBone bone) {
-		this.bones.put(bone.getName(), bone);
-		for (CoreGeoBone child : bone.getChildBones())
-			registerGeoBone(child);
-	}
-
 	public CoreGeoBone getBone(String boneName) {
 		return this.bones.get(boneName);
-	}
-
-	public Collection<CoreGeoBone> getRegisteredBones() {
-		return this.bones.values();
 	}
 }

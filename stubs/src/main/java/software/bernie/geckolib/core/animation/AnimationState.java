@@ -9,58 +9,11 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float limbSwing;
-	private final float limbSwingAmount;
-	private final float partialTick;
-	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	protected AnimationController<T> controller;
-	public double animationTick;
-
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
-		this.isMoving = isMoving;
-	}
-
-	public double getAnimationTick() {
-		return this.animationTick;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	public float getLimbSwing() {
-		return this.limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return this.limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return this.partialTick;
-	}
-
-	public boolean isMoving() {
-		return this.isMoving;
-	}
 
 	public AnimationController<T> getController() {
 		return this.controller;
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
-
-	public Map<DataTicket<?>, ?> getExtraData() {
-		return this.extraData;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -68,33 +21,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		return (D) this.extraData.get(dataTicket);
 	}
 
-	public <D> void setData(DataTicket<D> dataTicket, D data) {
-		this.extraData.put(dataTicket, data);
-	}
-
-	public void setAnimation(RawAnimation animation) {
-		getController().setAnimation(animation);
-	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
 		getController().setAnimation(animation);
 		return PlayState.CONTINUE;
-	}
-
-	public boolean isCurrentAnimation(RawAnimation animation) {
-		return java.util.Objects.equals(getController().getCurrentRawAnimation(), animation);
-	}
-
-	public boolean isCurrentAnimationStage(String name) {
-		RawAnimation current = getController().getCurrentRawAnimation();
-		return current != null && current.getAnimationStages().stream().anyMatch(stage -> stage.animationName().equals(name));
-	}
-
-	public void resetCurrentAnimation() {
-		getController().forceAnimationReset();
-	}
-
-	public void setControllerSpeed(float speed) {
-		getController().setAnimationSpeed(speed);
 	}
 }

@@ -47,20 +47,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
 	}
 
-	@Override
-	public void m_86600_() {
-		super.m_86600_();
-		m_181908_();
-	}
-
 	/** containerTick */
 	protected void m_181908_() {
-	}
-
-	/** getMenu */
-	@Override
-	public T m_6262_() {
-		return this.f_97732_;
 	}
 
 	/** onClose: the player closes the menu too */
@@ -69,10 +57,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		if (this.f_96541_.f_91074_ != null)
 			this.f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	/** isPauseScreen */
-	public boolean m_7043_() {
-		return false;
 	}
 }

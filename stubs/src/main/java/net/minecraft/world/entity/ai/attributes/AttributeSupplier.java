@@ -22,10 +22,6 @@ public class AttributeSupplier {
 		return getAttributeInstance(attribute).m_22135_();
 	}
 
-	public double m_22253_(Attribute attribute) {
-		return getAttributeInstance(attribute).m_22115_();
-	}
-
 	public AttributeInstance m_22250_(java.util.function.Consumer<AttributeInstance> onDirty, Attribute attribute) {
 		AttributeInstance template = instances.get(attribute);
 		if (template == null)
@@ -48,10 +44,6 @@ public class AttributeSupplier {
 		private boolean instanceFrozen;
 
 		public Builder() {
-		}
-
-		public Builder(AttributeSupplier copy) {
-			builder.putAll(copy.instances);
 		}
 
 		private AttributeInstance create(Attribute attribute) {

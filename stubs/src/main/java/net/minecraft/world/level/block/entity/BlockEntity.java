@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -11,8 +10,6 @@ public class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
-	private CompoundTag persistentData;
-	public int changeCount;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -22,16 +19,5 @@ public class BlockEntity {
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	/** setChanged: counted */
-	public void m_6596_() {
-		changeCount++;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 }

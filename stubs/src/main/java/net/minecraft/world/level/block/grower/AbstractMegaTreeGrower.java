@@ -8,8 +8,4 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
 	/** getConfiguredMegaFeature(random) */
 	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource random);
-
-	public ResourceKey<ConfiguredFeature<?, ?>> pickMegaFeature(RandomSource random) {
-		return m_213566_(random);
-	}
 }

@@ -8,9 +8,4 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public abstract class AbstractTreeGrower {
 	/** getConfiguredFeature(random, hasFlowers) */
 	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
-
-	/** The feature key the grower picks (what growing would place). */
-	public ResourceKey<ConfiguredFeature<?, ?>> pickFeature(RandomSource random, boolean hasFlowers) {
-		return m_213888_(random, hasFlowers);
-	}
 }

@@ -48,11 +48,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.f_60439_.canOcclude;
 	}
 
-	/** getLightEmission */
-	public int m_60791_() {
-		return owner.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public VoxelShape m_60808_(BlockGetter world, BlockPos pos) {
 		return owner.m_5940_(this, world, pos, CollisionContext.m_82749_());
 	}

@@ -11,7 +11,4 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public Feature(Codec<FC> codec) {
 		this.codec = codec;
 	}
-
-	/** place(context) */
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -9,10 +9,4 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);
 	}
-
-	/** place: no world generation, so nothing is placed */
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		return false;
-	}
 }

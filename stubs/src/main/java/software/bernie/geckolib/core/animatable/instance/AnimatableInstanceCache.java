@@ -10,6 +10,4 @@ public abstract class AnimatableInstanceCache {
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
 	}
-
-	public abstract <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId);
 }

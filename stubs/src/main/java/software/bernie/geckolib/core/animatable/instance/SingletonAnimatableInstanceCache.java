@@ -1,22 +1,10 @@
 // Stand-in for GeckoLib 4's software.bernie.geckolib.core.animatable.instance.SingletonAnimatableInstanceCache: one manager per id, made on first ask.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class SingletonAnimatableInstanceCache extends AnimatableInstanceCache {
-	protected final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-
 	public SingletonAnimatableInstanceCache(GeoAnimatable animatable) {
 		super(animatable);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		return (AnimatableManager<T>) this.managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(this.animatable));
 	}
 }
