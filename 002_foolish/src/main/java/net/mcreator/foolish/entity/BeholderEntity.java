@@ -5,15 +5,18 @@ import net.mcreator.foolish.procedures.NetherMobSpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class BeholderEntity extends Monster {
+public class BeholderEntity extends Monster implements RangedAttackMob {
 	public BeholderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FoolishModEntities.OCULUS.get(), world);
 	}
@@ -31,6 +34,13 @@ public class BeholderEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.hostile(this, this.f_21345_, this.f_21346_);
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	/** Its ranged attack shoots the BeholderFire registered beside it. */
+	@Override
+	public void m_6504_(LivingEntity target, float velocity) {
+		BeholderFireEntity.shoot(this.m_9236_(), this, 1f, 5, 0);
 	}
 
 	public static void init() {

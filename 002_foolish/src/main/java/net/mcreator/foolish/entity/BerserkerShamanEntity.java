@@ -6,13 +6,16 @@ import net.mcreator.foolish.procedures.OverworldMonsterSpawningConditionProcedur
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class BerserkerShamanEntity extends FoolishGeoMonster {
+public class BerserkerShamanEntity extends FoolishGeoMonster implements RangedAttackMob {
 	public BerserkerShamanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FoolishModEntities.BERSERKER_SHAMAN.get(), world);
 	}
@@ -25,6 +28,13 @@ public class BerserkerShamanEntity extends FoolishGeoMonster {
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.hostile(this, this.f_21345_, this.f_21346_);
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	/** Its ranged attack shoots the NoProjectile registered beside it. */
+	@Override
+	public void m_6504_(LivingEntity target, float velocity) {
+		NoProjectileEntity.shoot(this.m_9236_(), this, 1f, 5, 0);
 	}
 
 	@Override

@@ -3,13 +3,16 @@ package net.mcreator.foolish.entity;
 import net.mcreator.foolish.init.FoolishModEntities;
 import net.mcreator.foolish.procedures.OverworldMonsterSpawningConditionProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class FlickerlongEntity extends FoolishGeoMonster {
+public class FlickerlongEntity extends FoolishGeoMonster implements RangedAttackMob {
 	public FlickerlongEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FoolishModEntities.FLICKERLONG.get(), world);
 	}
@@ -22,6 +25,13 @@ public class FlickerlongEntity extends FoolishGeoMonster {
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.hostile(this, this.f_21345_, this.f_21346_);
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	/** Its ranged attack shoots the FlickerCharge registered beside it. */
+	@Override
+	public void m_6504_(LivingEntity target, float velocity) {
+		FlickerChargeEntity.shoot(this.m_9236_(), this, 1f, 5, 0);
 	}
 
 	public static void init() {

@@ -10,15 +10,18 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ThunderbirdEntity extends Monster {
+public class ThunderbirdEntity extends Monster implements RangedAttackMob {
 	public ThunderbirdEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FoolishModEntities.THUNDERBIRD.get(), world);
 	}
@@ -36,6 +39,13 @@ public class ThunderbirdEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.hostile(this, this.f_21345_, this.f_21346_);
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	/** Its ranged attack shoots the ThunderbirdThunder registered beside it. */
+	@Override
+	public void m_6504_(LivingEntity target, float velocity) {
+		ThunderbirdThunderEntity.shoot(this.m_9236_(), this, 1f, 5, 0);
 	}
 
 	@Override

@@ -7,24 +7,44 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.fml.loading.LoaderExample;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.util.UUID;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** A projectile's hit runs its procedure (here the 001 part's Colonykeeper procedure from the 002 entity). */
+/** Projectiles: who shoots them, what their flight and their hits run (the Colonykeeper's are the 001 part's procedures). */
 class ProjectileHitTest {
+	ServerLevel level;
+	ServerPlayer target;
+
+	@BeforeEach
+	void world() {
+		LoaderExample.start();
+		level = new ServerLevel();
+		target = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "target"));
+		level.m_7967_(target);
+	}
+
 	@Test
 	void colonykeeperShotMarksItsTargetAndIsSpent() {
-		LoaderExample.start();
-		ServerLevel level = new ServerLevel();
-		ServerPlayer target = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "target"));
-		level.m_7967_(target);
 		ColonykeeperProjectileEntity shot = FoolishModEntities.COLONYKEEPER_PROJECTILE.get().m_20615_(level);
 		level.m_7967_(shot);
 		shot.m_5790_(new EntityHitResult(target));
 		assertTrue(target.m_21023_(FoolishModMobEffects.OFFENDER.get()));
 		assertTrue(shot.m_213877_());
+	}
+
+	@Test
+	void theBeholderShootsFireThatSmokesAsItFlies() {
+		BeholderEntity beholder = FoolishModEntities.OCULUS.get().m_20615_(level);
+		level.m_7967_(beholder);
+		beholder.m_6504_(target, 1f);
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof BeholderFireEntity).count());
+		int particles = level.particles.size();
+		level.tick();
+		assertTrue(level.particles.size() > particles);
 	}
 }
