@@ -1,6 +1,7 @@
 package net.mcreator.foolish;
 
 import com.mojang.authlib.GameProfile;
+import net.mcreator.foolish.client.particle.LightfireParticle;
 import net.mcreator.foolish.configuration.FoolishConfigConfiguration;
 import net.mcreator.foolish.entity.AcidChargeEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
@@ -9,6 +10,8 @@ import net.mcreator.foolish.init.FoolishModBlocks;
 import net.mcreator.foolish.init.FoolishModEntities;
 import net.mcreator.foolish.init.FoolishModItems;
 import net.mcreator.foolish.init.FoolishModMobEffects;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -98,6 +101,16 @@ class GameplayTest {
 		player.m_7292_(new MobEffectInstance(FoolishModMobEffects.RAMPAGE.get(), 100, 0));
 		level.tick();
 		assertEquals("animation.desecrator.charge", desecrator.m_41784_().m_128461_("geckoAnim"));
+	}
+
+	@Test
+	void lightfireParticlesGrowWithAge() {
+		SingleQuadParticle lightfire = (SingleQuadParticle) LightfireParticle.provider((age, lifetime) -> null).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0);
+		lightfire.m_5989_();
+		assertEquals(0, lightfire.m_5902_(0));
+		lightfire.m_5989_();
+		lightfire.m_5989_();
+		assertTrue(lightfire.m_5902_(0) > 0);
 	}
 
 	@Test
