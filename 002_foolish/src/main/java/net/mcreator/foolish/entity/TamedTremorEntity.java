@@ -75,11 +75,9 @@ public class TamedTremorEntity extends TamableAnimal {
 		return retval;
 	}
 
-	/** The pet menu's extra data: the player's block position, a 0 byte and this pet's entity id. */
+	/** The pet menu's extra data: the player's block position, which the menu reads. */
 	private void writeMenuData(FriendlyByteBuf buf, Player player) {
 		buf.m_130064_(player.m_20183_());
-		buf.writeByte(0);
-		buf.m_130130_(this.m_19879_());
 	}
 
 	public static void init() {
