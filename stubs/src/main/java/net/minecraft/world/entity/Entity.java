@@ -13,6 +13,8 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -317,6 +319,17 @@ public abstract class Entity {
 
 	public int m_20094_() {
 		return remainingFireTicks;
+	}
+
+	// sounds
+	/** playSound: unless the entity is silent, the sound plays at it (kept by the level). */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	/** playStepSound: Minecraft plays the block's step sound here; the stand-in plays none, only an entity's own. */
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	// names

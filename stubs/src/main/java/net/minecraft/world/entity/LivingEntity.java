@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.LivingEntity: health, attributes, effects and equipment as plain
-// state; hurt goes through Forge's LivingAttackEvent, lowers health and calls die at 0; nothing is simulated.
+// state; hurt goes through Forge's LivingAttackEvent, lowers health, plays the hurt or death sound and calls die at 0; nothing
+// is simulated.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -7,6 +8,8 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -22,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -90,7 +94,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * The hurt path: Forge's LivingAttackEvent is posted first (a cancelled event stops the hit), then the amount comes off
-	 * the health through m_6475_, and at 0 health m_6667_ runs. Returns whether the hit landed.
+	 * the health through m_6475_; at 0 health the death sound plays and m_6667_ runs, else the hurt sound plays. Returns
+	 * whether the hit landed.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -103,8 +108,16 @@ public abstract class LivingEntity extends Entity {
 			m_6703_(attacker);
 			attacker.m_21335_(this);
 		}
-		if (m_21224_())
+		if (m_21224_()) {
+			SoundEvent death = m_5592_();
+			if (death != null)
+				m_5496_(death, 1.0F, 1.0F);
 			m_6667_(source);
+		} else {
+			SoundEvent hurt = m_7975_(source);
+			if (hurt != null)
+				m_5496_(hurt, 1.0F, 1.0F);
+		}
 		return true;
 	}
 
@@ -164,6 +177,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// sounds
+	/** getHurtSound: played when a hit lands and the entity lives on. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	/** getDeathSound: played when a hit kills the entity, before m_6667_. */
+	protected SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
 	// effects
 	/** Adds the effect, or lets the one already there take a stronger amplifier or longer duration (m_19558_). */
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Mob: target, goals (kept, not run), navigation and the spawn and
-// interaction hooks that mob classes override; no AI runs.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Mob: target, goals (kept, not run), navigation, the ambient sound and
+// the spawn and interaction hooks that mob classes override; no AI runs.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -30,6 +31,18 @@ public abstract class Mob extends LivingEntity {
 
 	/** The goals are added to the selectors and kept; none is run. */
 	protected void m_8099_() {
+	}
+
+	/** getAmbientSound: none unless the mob has its own. */
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+
+	/** playAmbientSound: Minecraft calls it now and then from the mob's tick; here it is called directly. */
+	public void m_8032_() {
+		SoundEvent sound = m_7515_();
+		if (sound != null)
+			m_5496_(sound, 1.0F, 1.0F);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
