@@ -4,18 +4,21 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.foolish.client.particle.LightfireParticle;
 import net.mcreator.foolish.configuration.FoolishConfigConfiguration;
 import net.mcreator.foolish.entity.AcidChargeEntity;
+import net.mcreator.foolish.entity.CorroachEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.entity.TimewelderEntity;
 import net.mcreator.foolish.init.FoolishModBlocks;
 import net.mcreator.foolish.init.FoolishModEntities;
 import net.mcreator.foolish.init.FoolishModItems;
 import net.mcreator.foolish.init.FoolishModMobEffects;
+import net.mcreator.foolish.init.FoolishModSounds;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
@@ -149,5 +152,14 @@ class GameplayTest {
 		torrent.getPersistentData().m_128347_("VerticalMovement", 1);
 		level.tick();
 		assertEquals(0.6, torrent.m_20184_().f_82480_, 1e-9);
+	}
+
+	@Test
+	void aCorroachCriesItsOwnHurtAndDeathSounds() {
+		CorroachEntity corroach = FoolishModEntities.CORROACH.get().m_262496_(level, BlockPos.m_274561_(0, 0, 0), MobSpawnType.MOB_SUMMONED);
+		corroach.m_6469_(corroach.m_269291_().m_269079_(DamageTypes.f_268433_), 1);
+		assertEquals(FoolishModSounds.CORROACHHIT.get(), level.sounds.get(level.sounds.size() - 1).sound());
+		corroach.m_6469_(corroach.m_269291_().m_269079_(DamageTypes.f_268433_), 100);
+		assertEquals(FoolishModSounds.CORROACHDEATH.get(), level.sounds.get(level.sounds.size() - 1).sound());
 	}
 }

@@ -15,7 +15,7 @@ public class AbstracttEntity extends FoolishGeoMonster {
 	}
 
 	public AbstracttEntity(EntityType<? extends AbstracttEntity> type, Level world) {
-		super(type, world, "abstractt");
+		super(type, world, "abstractt", "abstract");
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class AmblerEntity extends FoolishGeoMonster {
 	}
 
 	public AmblerEntity(EntityType<? extends AmblerEntity> type, Level world) {
-		super(type, world, "ambler");
+		super(type, world, "ambler", "ambler");
 	}
 
 	@Override

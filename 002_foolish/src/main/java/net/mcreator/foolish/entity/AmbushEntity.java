@@ -15,7 +15,7 @@ public class AmbushEntity extends FoolishGeoMonster {
 	}
 
 	public AmbushEntity(EntityType<? extends AmbushEntity> type, Level world) {
-		super(type, world, "ambush");
+		super(type, world, "ambush", "ambush");
 	}
 
 	@Override

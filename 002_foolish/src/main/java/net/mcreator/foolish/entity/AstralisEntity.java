@@ -2,6 +2,8 @@ package net.mcreator.foolish.entity;
 
 import net.mcreator.foolish.init.FoolishModEntities;
 import net.mcreator.foolish.procedures.AstralisAttacksProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -14,13 +16,18 @@ public class AstralisEntity extends FoolishGeoMonster {
 	}
 
 	public AstralisEntity(EntityType<? extends AstralisEntity> type, Level world) {
-		super(type, world, "astralis");
+		super(type, world, "astralis", "astralis");
 	}
 
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FoolishMobs.sound("astralis_hit");
 	}
 
 	@Override

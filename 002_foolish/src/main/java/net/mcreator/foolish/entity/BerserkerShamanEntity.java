@@ -21,7 +21,7 @@ public class BerserkerShamanEntity extends FoolishGeoMonster implements RangedAt
 	}
 
 	public BerserkerShamanEntity(EntityType<? extends BerserkerShamanEntity> type, Level world) {
-		super(type, world, "berserker_shaman");
+		super(type, world, "berserker_shaman", "berserkershaman");
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class BlimpEntity extends FoolishGeoMonster {
 	}
 
 	public BlimpEntity(EntityType<? extends BlimpEntity> type, Level world) {
-		super(type, world, "blimp");
+		super(type, world, "blimp", "blimp");
 	}
 
 	@Override

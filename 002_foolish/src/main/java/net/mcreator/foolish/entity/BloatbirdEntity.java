@@ -15,7 +15,7 @@ public class BloatbirdEntity extends FoolishGeoMob {
 	}
 
 	public BloatbirdEntity(EntityType<? extends BloatbirdEntity> type, Level world) {
-		super(type, world, "bloatbird");
+		super(type, world, "bloatbird", "bloatbird");
 	}
 
 	@Override

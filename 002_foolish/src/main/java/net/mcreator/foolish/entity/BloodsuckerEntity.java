@@ -16,7 +16,7 @@ public class BloodsuckerEntity extends FoolishGeoMonster {
 	}
 
 	public BloodsuckerEntity(EntityType<? extends BloodsuckerEntity> type, Level world) {
-		super(type, world, "bloodsucker");
+		super(type, world, "bloodsucker", "bloodsucker");
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.foolish.entity;
 
 import net.mcreator.foolish.init.FoolishModEntities;
 import net.mcreator.foolish.procedures.NetherMobSpawningConditionProcedure;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -15,13 +16,18 @@ public class BranderEntity extends FoolishGeoMob {
 	}
 
 	public BranderEntity(EntityType<? extends BranderEntity> type, Level world) {
-		super(type, world, "brander");
+		super(type, world, "brander", "brander");
 	}
 
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.passive(this, this.f_21345_);
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FoolishMobs.sound("breanderdeath");
 	}
 
 	public static void init() {

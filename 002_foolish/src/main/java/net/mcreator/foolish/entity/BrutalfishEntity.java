@@ -15,7 +15,7 @@ public class BrutalfishEntity extends FoolishGeoMob {
 	}
 
 	public BrutalfishEntity(EntityType<? extends BrutalfishEntity> type, Level world) {
-		super(type, world, "brutalfish");
+		super(type, world, "brutalfish", "brutalfish");
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.foolish.entity;
 import net.mcreator.foolish.init.FoolishModEntities;
 import net.mcreator.foolish.procedures.BuzzketEntityIsHurtProcedure;
 import net.mcreator.foolish.procedures.OverworldAnimalSpawningConditionProcedure;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -17,13 +18,18 @@ public class BuzzketEntity extends FoolishGeoMob {
 	}
 
 	public BuzzketEntity(EntityType<? extends BuzzketEntity> type, Level world) {
-		super(type, world, "buzzket");
+		super(type, world, "buzzket", "buzzket");
 	}
 
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.passive(this, this.f_21345_);
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FoolishMobs.sound("buzzketdies");
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class ChimeraEntity extends FoolishGeoMonster {
 	}
 
 	public ChimeraEntity(EntityType<? extends ChimeraEntity> type, Level world) {
-		super(type, world, "chimera");
+		super(type, world, "chimera", "chimera");
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class ChinchillaEntity extends FoolishGeoMob {
 	}
 
 	public ChinchillaEntity(EntityType<? extends ChinchillaEntity> type, Level world) {
-		super(type, world, "chinchilla");
+		super(type, world, "chinchilla", "chinchilla");
 	}
 
 	@Override

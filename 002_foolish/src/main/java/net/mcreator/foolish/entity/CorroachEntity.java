@@ -15,7 +15,7 @@ public class CorroachEntity extends FoolishGeoMob {
 	}
 
 	public CorroachEntity(EntityType<? extends CorroachEntity> type, Level world) {
-		super(type, world, "corroach");
+		super(type, world, "corroach", "corroach");
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class CorrodiatorEntity extends FoolishGeoMonster {
 	}
 
 	public CorrodiatorEntity(EntityType<? extends CorrodiatorEntity> type, Level world) {
-		super(type, world, "corrodiator");
+		super(type, world, "corrodiator", "corrodiator");
 	}
 
 	@Override

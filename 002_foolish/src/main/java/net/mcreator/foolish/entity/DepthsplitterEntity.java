@@ -16,7 +16,7 @@ public class DepthsplitterEntity extends FoolishGeoMonster {
 	}
 
 	public DepthsplitterEntity(EntityType<? extends DepthsplitterEntity> type, Level world) {
-		super(type, world, "depthsplitter");
+		super(type, world, "depthsplitter", "depthsplitter");
 	}
 
 	@Override

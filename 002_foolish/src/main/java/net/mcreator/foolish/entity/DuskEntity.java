@@ -15,7 +15,7 @@ public class DuskEntity extends FoolishGeoMonster {
 	}
 
 	public DuskEntity(EntityType<? extends DuskEntity> type, Level world) {
-		super(type, world, "dusk");
+		super(type, world, "dusk", "dusk");
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class DwellerEntity extends FoolishGeoMonster {
 	}
 
 	public DwellerEntity(EntityType<? extends DwellerEntity> type, Level world) {
-		super(type, world, "dweller");
+		super(type, world, "dweller", "dweller");
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class EalEntity extends FoolishGeoMob {
 	}
 
 	public EalEntity(EntityType<? extends EalEntity> type, Level world) {
-		super(type, world, "eal");
+		super(type, world, "eal", "eal");
 	}
 
 	@Override

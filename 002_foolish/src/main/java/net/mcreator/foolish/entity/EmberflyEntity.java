@@ -3,6 +3,7 @@ package net.mcreator.foolish.entity;
 import net.mcreator.foolish.init.FoolishModEntities;
 import net.mcreator.foolish.procedures.EmberflyEntityIsHurtProcedure;
 import net.mcreator.foolish.procedures.NetherMobSpawningConditionProcedure;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -17,13 +18,18 @@ public class EmberflyEntity extends FoolishGeoMob {
 	}
 
 	public EmberflyEntity(EntityType<? extends EmberflyEntity> type, Level world) {
-		super(type, world, "emberfly");
+		super(type, world, "emberfly", "emberfly");
 	}
 
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.passive(this, this.f_21345_);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FoolishMobs.sound("emberflyhurt");
 	}
 
 	@Override

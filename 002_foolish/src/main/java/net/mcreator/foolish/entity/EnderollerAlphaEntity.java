@@ -16,7 +16,7 @@ public class EnderollerAlphaEntity extends FoolishGeoMonster {
 	}
 
 	public EnderollerAlphaEntity(EntityType<? extends EnderollerAlphaEntity> type, Level world) {
-		super(type, world, "enderoller_alpha");
+		super(type, world, "enderoller_alpha", "enderolleralpha");
 	}
 
 	@Override

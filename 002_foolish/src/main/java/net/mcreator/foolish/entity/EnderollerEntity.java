@@ -16,7 +16,7 @@ public class EnderollerEntity extends FoolishGeoMonster {
 	}
 
 	public EnderollerEntity(EntityType<? extends EnderollerEntity> type, Level world) {
-		super(type, world, "enderoller");
+		super(type, world, "enderoller", "enderoller");
 	}
 
 	@Override

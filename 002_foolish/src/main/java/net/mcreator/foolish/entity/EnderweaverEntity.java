@@ -4,6 +4,8 @@ import net.mcreator.foolish.init.FoolishModEntities;
 import net.mcreator.foolish.procedures.EndMobSpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -28,6 +30,21 @@ public class EnderweaverEntity extends Monster implements RangedAttackMob {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return FoolishMobs.sound("enderweaverambient");
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FoolishMobs.sound("enderweaverhit");
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FoolishMobs.sound("enderweaverdeath");
 	}
 
 	@Override

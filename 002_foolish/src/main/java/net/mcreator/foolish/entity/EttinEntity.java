@@ -15,7 +15,7 @@ public class EttinEntity extends FoolishGeoMonster {
 	}
 
 	public EttinEntity(EntityType<? extends EttinEntity> type, Level world) {
-		super(type, world, "ettin");
+		super(type, world, "ettin", "ettin");
 	}
 
 	@Override

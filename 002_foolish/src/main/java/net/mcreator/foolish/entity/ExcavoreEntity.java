@@ -4,6 +4,8 @@ import net.mcreator.foolish.init.FoolishModEntities;
 import net.mcreator.foolish.procedures.OverworldMonsterSpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -31,6 +33,21 @@ public class ExcavoreEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return FoolishMobs.sound("excavoreambient");
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FoolishMobs.sound("excavorehit");
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FoolishMobs.sound("excavoredeath");
 	}
 
 	public static void init() {

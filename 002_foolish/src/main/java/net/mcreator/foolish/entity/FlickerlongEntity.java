@@ -18,7 +18,7 @@ public class FlickerlongEntity extends FoolishGeoMonster implements RangedAttack
 	}
 
 	public FlickerlongEntity(EntityType<? extends FlickerlongEntity> type, Level world) {
-		super(type, world, "flickerlong");
+		super(type, world, "flickerlong", "flickerlong");
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class FlorinEntity extends FoolishGeoTamable {
 	}
 
 	public FlorinEntity(EntityType<? extends FlorinEntity> type, Level world) {
-		super(type, world, "florin");
+		super(type, world, "florin", "florin");
 	}
 
 	@Override

@@ -1,14 +1,18 @@
 package net.mcreator.foolish.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -21,17 +25,24 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /**
  * Base of the mod's GeckoLib monsters: the synched texture name that the models read through getTexture() (saved as
  * "Texture"), and the animation that procedures start with setAnimation, kept in animationprocedure ("empty" when none
- * plays) and synched to the client's "procedure" animation controller.
+ * plays) and synched to the client's "procedure" animation controller. The sound name, when given, names its sounds
+ * (foolish:<sound>ambient, step, hit and death); a kind it has none of keeps the host's default.
  */
 public abstract class FoolishGeoMonster extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(FoolishGeoMonster.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(FoolishGeoMonster.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	private final String sound;
 
 	protected FoolishGeoMonster(EntityType<? extends Monster> type, Level world, String texture) {
+		this(type, world, texture, null);
+	}
+
+	protected FoolishGeoMonster(EntityType<? extends Monster> type, Level world, String texture, String sound) {
 		super(type, world);
 		this.setTexture(texture);
+		this.sound = sound;
 	}
 
 	@Override
@@ -57,6 +68,30 @@ public abstract class FoolishGeoMonster extends Monster implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return FoolishMobs.sound(this.sound, "ambient", super.m_7515_());
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState state) {
+		SoundEvent step = FoolishMobs.sound(this.sound, "step", null);
+		if (step == null)
+			super.m_7355_(pos, state);
+		else
+			this.m_5496_(step, 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FoolishMobs.sound(this.sound, "hit", super.m_7975_(ds));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FoolishMobs.sound(this.sound, "death", super.m_5592_());
 	}
 
 	public void setTexture(String texture) {

@@ -4,6 +4,8 @@ import net.mcreator.foolish.procedures.DoIfPacifiedProcedure;
 import net.mcreator.foolish.procedures.DontDoIfPacifiedProcedure;
 import net.mcreator.foolish.procedures.TorrentDoWhenFollowingProcedure;
 import net.mcreator.foolish.procedures.TorrentDoWhileWanderingProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -21,6 +23,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * What the mod's mobs share: their attribute defaults and the goal sets added from their registerGoals (m_8099_). A mob
@@ -31,6 +34,17 @@ public class FoolishMobs {
 	public static AttributeSupplier.Builder attributes(double health, double attack, double armor) {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22281_, attack)
 				.m_22268_(Attributes.f_22284_, armor).m_22268_(Attributes.f_22277_, 16);
+	}
+
+	/** The mod's sound of that id (as "corroachhit"), looked up as the procedures do. */
+	public static SoundEvent sound(String name) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foolish:" + name));
+	}
+
+	/** The sound name's sound of that kind (as "corroach" + "hit"), or the host's default when it has none. */
+	public static SoundEvent sound(String name, String kind, SoundEvent fallback) {
+		SoundEvent sound = name == null ? null : sound(name + kind);
+		return sound != null ? sound : fallback;
 	}
 
 	/** Hostile: melee players and whoever hurt it unless pacified; keeps away from players while pacified. */

@@ -23,7 +23,7 @@ public class FruitlingEntity extends FoolishGeoMob {
 	}
 
 	public FruitlingEntity(EntityType<? extends FruitlingEntity> type, Level world) {
-		super(type, world, "fruitling");
+		super(type, world, "fruitling", "fruitling");
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class GemstalEntity extends FoolishGeoMob {
 	}
 
 	public GemstalEntity(EntityType<? extends GemstalEntity> type, Level world) {
-		super(type, world, "gemstal");
+		super(type, world, "gemstal", "gemstal");
 	}
 
 	@Override

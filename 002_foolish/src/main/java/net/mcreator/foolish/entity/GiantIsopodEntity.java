@@ -15,7 +15,7 @@ public class GiantIsopodEntity extends FoolishGeoMob {
 	}
 
 	public GiantIsopodEntity(EntityType<? extends GiantIsopodEntity> type, Level world) {
-		super(type, world, "giant_isopod");
+		super(type, world, "giant_isopod", "giantisopod");
 	}
 
 	@Override

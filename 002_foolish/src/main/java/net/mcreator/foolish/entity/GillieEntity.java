@@ -21,7 +21,7 @@ public class GillieEntity extends FoolishGeoMob {
 	}
 
 	public GillieEntity(EntityType<? extends GillieEntity> type, Level world) {
-		super(type, world, "gillie");
+		super(type, world, "gillie", "gillie");
 	}
 
 	@Override

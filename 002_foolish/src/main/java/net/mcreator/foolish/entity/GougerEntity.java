@@ -21,7 +21,7 @@ public class GougerEntity extends FoolishGeoMonster {
 	}
 
 	public GougerEntity(EntityType<? extends GougerEntity> type, Level world) {
-		super(type, world, "gouger");
+		super(type, world, "gouger", "gouger");
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class GrasshatchEntity extends FoolishGeoMonster {
 	}
 
 	public GrasshatchEntity(EntityType<? extends GrasshatchEntity> type, Level world) {
-		super(type, world, "grasshatch");
+		super(type, world, "grasshatch", "grasshatch");
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class GreatKeenarkEntity extends FoolishGeoMonster {
 	}
 
 	public GreatKeenarkEntity(EntityType<? extends GreatKeenarkEntity> type, Level world) {
-		super(type, world, "great_keenark");
+		super(type, world, "great_keenark", "greatkeenark");
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class GurgleEntity extends FoolishGeoMonster {
 	}
 
 	public GurgleEntity(EntityType<? extends GurgleEntity> type, Level world) {
-		super(type, world, "gurgle");
+		super(type, world, "gurgle", "gurgle");
 	}
 
 	@Override

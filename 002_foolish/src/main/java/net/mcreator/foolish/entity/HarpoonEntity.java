@@ -16,7 +16,7 @@ public class HarpoonEntity extends FoolishGeoMonster {
 	}
 
 	public HarpoonEntity(EntityType<? extends HarpoonEntity> type, Level world) {
-		super(type, world, "harpoon");
+		super(type, world, "harpoon", "harpoon");
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class HellbeakEntity extends FoolishGeoMonster {
 	}
 
 	public HellbeakEntity(EntityType<? extends HellbeakEntity> type, Level world) {
-		super(type, world, "hellbeak");
+		super(type, world, "hellbeak", "hellbeak");
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class HorrendonEntity extends FoolishGeoMob {
 	}
 
 	public HorrendonEntity(EntityType<? extends HorrendonEntity> type, Level world) {
-		super(type, world, "horrendon");
+		super(type, world, "horrendon", "horrendon");
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class HyveEntity extends FoolishGeoMonster {
 	}
 
 	public HyveEntity(EntityType<? extends HyveEntity> type, Level world) {
-		super(type, world, "hyve");
+		super(type, world, "hyve", "hyve");
 	}
 
 	@Override

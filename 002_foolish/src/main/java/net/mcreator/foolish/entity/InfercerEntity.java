@@ -16,7 +16,7 @@ public class InfercerEntity extends FoolishGeoMonster {
 	}
 
 	public InfercerEntity(EntityType<? extends InfercerEntity> type, Level world) {
-		super(type, world, "infercer");
+		super(type, world, "infercer", "infercer");
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import net.mcreator.foolish.procedures.InferonEntityDiesProcedure;
 import net.mcreator.foolish.procedures.NetherMobSpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -33,6 +34,21 @@ public class InferonEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return FoolishMobs.sound("inferonambient");
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FoolishMobs.sound("inferonhit");
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FoolishMobs.sound("inferondeath");
 	}
 
 	@Override

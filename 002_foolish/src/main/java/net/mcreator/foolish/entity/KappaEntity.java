@@ -15,7 +15,7 @@ public class KappaEntity extends FoolishGeoMob {
 	}
 
 	public KappaEntity(EntityType<? extends KappaEntity> type, Level world) {
-		super(type, world, "kappa");
+		super(type, world, "kappa", "kappa");
 	}
 
 	@Override

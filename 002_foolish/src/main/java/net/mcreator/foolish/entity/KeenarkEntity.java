@@ -15,7 +15,7 @@ public class KeenarkEntity extends FoolishGeoMonster {
 	}
 
 	public KeenarkEntity(EntityType<? extends KeenarkEntity> type, Level world) {
-		super(type, world, "keenark");
+		super(type, world, "keenark", "keenark");
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class LeafidEntity extends FoolishGeoMob {
 	}
 
 	public LeafidEntity(EntityType<? extends LeafidEntity> type, Level world) {
-		super(type, world, "leafid");
+		super(type, world, "leafid", "leafid");
 	}
 
 	@Override

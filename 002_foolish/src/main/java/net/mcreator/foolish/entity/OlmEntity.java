@@ -24,7 +24,7 @@ public class OlmEntity extends FoolishGeoMob {
 	}
 
 	public OlmEntity(EntityType<? extends OlmEntity> type, Level world) {
-		super(type, world, "olm");
+		super(type, world, "olm", "olm");
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class ParasiticFlyEntity extends FoolishGeoMonster {
 	}
 
 	public ParasiticFlyEntity(EntityType<? extends ParasiticFlyEntity> type, Level world) {
-		super(type, world, "parasitic_fly");
+		super(type, world, "parasitic_fly", "parasiticfly");
 	}
 
 	@Override

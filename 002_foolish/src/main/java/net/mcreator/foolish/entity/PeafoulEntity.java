@@ -16,7 +16,7 @@ public class PeafoulEntity extends FoolishGeoMonster {
 	}
 
 	public PeafoulEntity(EntityType<? extends PeafoulEntity> type, Level world) {
-		super(type, world, "peafoul");
+		super(type, world, "peafoul", "peafoul");
 	}
 
 	@Override

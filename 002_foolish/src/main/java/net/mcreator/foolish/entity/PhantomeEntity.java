@@ -23,7 +23,7 @@ public class PhantomeEntity extends FoolishGeoMonster {
 	}
 
 	public PhantomeEntity(EntityType<? extends PhantomeEntity> type, Level world) {
-		super(type, world, "phantome");
+		super(type, world, "phantome", "phantome");
 	}
 
 	@Override

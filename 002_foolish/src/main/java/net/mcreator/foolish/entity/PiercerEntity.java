@@ -15,7 +15,7 @@ public class PiercerEntity extends FoolishGeoMonster {
 	}
 
 	public PiercerEntity(EntityType<? extends PiercerEntity> type, Level world) {
-		super(type, world, "piercer");
+		super(type, world, "piercer", "piercer");
 	}
 
 	@Override

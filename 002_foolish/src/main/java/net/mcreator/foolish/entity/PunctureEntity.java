@@ -4,6 +4,8 @@ import net.mcreator.foolish.init.FoolishModEntities;
 import net.mcreator.foolish.procedures.OverworldAnimalSpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -31,6 +33,21 @@ public class PunctureEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.passive(this, this.f_21345_);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return FoolishMobs.sound("punctureambient");
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FoolishMobs.sound("puncturehit");
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FoolishMobs.sound("puncturedeath");
 	}
 
 	public static void init() {

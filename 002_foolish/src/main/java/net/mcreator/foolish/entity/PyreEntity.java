@@ -15,7 +15,7 @@ public class PyreEntity extends FoolishGeoMonster {
 	}
 
 	public PyreEntity(EntityType<? extends PyreEntity> type, Level world) {
-		super(type, world, "pyre");
+		super(type, world, "pyre", "pyre");
 	}
 
 	@Override

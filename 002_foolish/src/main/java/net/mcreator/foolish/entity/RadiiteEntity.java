@@ -15,7 +15,7 @@ public class RadiiteEntity extends FoolishGeoMob {
 	}
 
 	public RadiiteEntity(EntityType<? extends RadiiteEntity> type, Level world) {
-		super(type, world, "radiite");
+		super(type, world, "radiite", "radiite");
 	}
 
 	@Override

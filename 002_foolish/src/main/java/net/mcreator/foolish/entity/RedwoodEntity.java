@@ -21,7 +21,7 @@ public class RedwoodEntity extends FoolishGeoMob {
 	}
 
 	public RedwoodEntity(EntityType<? extends RedwoodEntity> type, Level world) {
-		super(type, world, "redwood");
+		super(type, world, "redwood", "redwood");
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class SacilicAbominationEntity extends FoolishGeoMonster {
 	}
 
 	public SacilicAbominationEntity(EntityType<? extends SacilicAbominationEntity> type, Level world) {
-		super(type, world, "sacilic_abomination");
+		super(type, world, "sacilic_abomination", "sacilicabomination");
 	}
 
 	@Override

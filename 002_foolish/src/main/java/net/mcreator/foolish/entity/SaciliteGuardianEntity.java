@@ -5,6 +5,8 @@ import net.mcreator.foolish.procedures.OverworldAnimalSpawningConditionProcedure
 import net.mcreator.foolish.procedures.SaciliteGuardianDeathTimeIsReachedProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
@@ -33,6 +35,21 @@ public class SaciliteGuardianEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.passive(this, this.f_21345_);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return FoolishMobs.sound("saciliteguardianambient");
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FoolishMobs.sound("saciliteguardianhit");
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FoolishMobs.sound("saciliteguardiandeath");
 	}
 
 	@Override

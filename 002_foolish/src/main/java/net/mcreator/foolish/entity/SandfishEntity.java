@@ -15,7 +15,7 @@ public class SandfishEntity extends FoolishGeoMob {
 	}
 
 	public SandfishEntity(EntityType<? extends SandfishEntity> type, Level world) {
-		super(type, world, "sandfish");
+		super(type, world, "sandfish", "sandfish");
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class SandleEntity extends FoolishGeoMob {
 	}
 
 	public SandleEntity(EntityType<? extends SandleEntity> type, Level world) {
-		super(type, world, "sandle");
+		super(type, world, "sandle", "sandle");
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class SandsteedEntity extends FoolishGeoTamable {
 	}
 
 	public SandsteedEntity(EntityType<? extends SandsteedEntity> type, Level world) {
-		super(type, world, "sandsteed");
+		super(type, world, "sandsteed", "sandsteed");
 	}
 
 	@Override

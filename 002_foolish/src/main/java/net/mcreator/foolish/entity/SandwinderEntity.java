@@ -16,7 +16,7 @@ public class SandwinderEntity extends FoolishGeoMonster {
 	}
 
 	public SandwinderEntity(EntityType<? extends SandwinderEntity> type, Level world) {
-		super(type, world, "sandwinder");
+		super(type, world, "sandwinder", "sandwinder");
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class SanguineEntity extends FoolishGeoMob {
 	}
 
 	public SanguineEntity(EntityType<? extends SanguineEntity> type, Level world) {
-		super(type, world, "sanguine");
+		super(type, world, "sanguine", "sanguine");
 	}
 
 	@Override

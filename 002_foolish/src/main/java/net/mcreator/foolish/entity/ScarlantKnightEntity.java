@@ -13,7 +13,7 @@ public class ScarlantKnightEntity extends FoolishGeoMonster {
 	}
 
 	public ScarlantKnightEntity(EntityType<? extends ScarlantKnightEntity> type, Level world) {
-		super(type, world, "scarlant_knight");
+		super(type, world, "scarlant_knight", "scarlantknight");
 	}
 
 	@Override

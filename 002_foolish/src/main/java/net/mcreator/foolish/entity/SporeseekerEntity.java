@@ -15,7 +15,7 @@ public class SporeseekerEntity extends FoolishGeoMonster {
 	}
 
 	public SporeseekerEntity(EntityType<? extends SporeseekerEntity> type, Level world) {
-		super(type, world, "sporeseeker");
+		super(type, world, "sporeseeker", "sporeseeker");
 	}
 
 	@Override

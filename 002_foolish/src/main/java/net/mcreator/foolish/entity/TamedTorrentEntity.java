@@ -33,7 +33,7 @@ public class TamedTorrentEntity extends FoolishGeoTamable {
 	}
 
 	public TamedTorrentEntity(EntityType<? extends TamedTorrentEntity> type, Level world) {
-		super(type, world, "tamed_torrent");
+		super(type, world, "tamed_torrent", "torrent");
 	}
 
 	@Override

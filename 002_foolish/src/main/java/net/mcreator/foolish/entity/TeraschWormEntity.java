@@ -15,7 +15,7 @@ public class TeraschWormEntity extends FoolishGeoMonster {
 	}
 
 	public TeraschWormEntity(EntityType<? extends TeraschWormEntity> type, Level world) {
-		super(type, world, "terasch_worm");
+		super(type, world, "terasch_worm", "teraschworm");
 	}
 
 	@Override

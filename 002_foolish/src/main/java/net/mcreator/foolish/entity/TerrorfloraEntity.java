@@ -4,7 +4,9 @@ import net.mcreator.foolish.init.FoolishModEntities;
 import net.mcreator.foolish.procedures.TerrorfloraAttacksProcedure;
 import net.mcreator.foolish.procedures.TerrorfloraOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -20,13 +22,18 @@ public class TerrorfloraEntity extends FoolishGeoMonster {
 	}
 
 	public TerrorfloraEntity(EntityType<? extends TerrorfloraEntity> type, Level world) {
-		super(type, world, "terrorflora");
+		super(type, world, "terrorflora", "terrorflora");
 	}
 
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FoolishMobs.sound("terraflorahit");
 	}
 
 	@Override

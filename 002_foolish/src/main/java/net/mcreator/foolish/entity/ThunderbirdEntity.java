@@ -7,6 +7,7 @@ import net.mcreator.foolish.procedures.ThunderbirdItIsStruckByLightningProcedure
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -33,6 +34,21 @@ public class ThunderbirdEntity extends Monster implements RangedAttackMob {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return FoolishMobs.sound("thunderbirdambient");
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FoolishMobs.sound("thunderbirdhit");
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FoolishMobs.sound("thunderbirddeath");
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class TimewelderEntity extends FoolishGeoMonster {
 	}
 
 	public TimewelderEntity(EntityType<? extends TimewelderEntity> type, Level world) {
-		super(type, world, "timewelder");
+		super(type, world, "timewelder", "timewelder");
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class TorrentEntity extends FoolishGeoMob {
 	}
 
 	public TorrentEntity(EntityType<? extends TorrentEntity> type, Level world) {
-		super(type, world, "torrent");
+		super(type, world, "torrent", "torrent");
 	}
 
 	@Override

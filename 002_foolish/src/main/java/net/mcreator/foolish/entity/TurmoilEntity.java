@@ -15,7 +15,7 @@ public class TurmoilEntity extends FoolishGeoMob {
 	}
 
 	public TurmoilEntity(EntityType<? extends TurmoilEntity> type, Level world) {
-		super(type, world, "turmoil");
+		super(type, world, "turmoil", "turmoil");
 	}
 
 	@Override

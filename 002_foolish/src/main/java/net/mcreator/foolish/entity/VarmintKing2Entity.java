@@ -3,6 +3,8 @@ package net.mcreator.foolish.entity;
 import net.mcreator.foolish.init.FoolishModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -29,6 +31,21 @@ public class VarmintKing2Entity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		FoolishMobs.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return FoolishMobs.sound("varmintkingambient");
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FoolishMobs.sound("varmintkinghit");
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FoolishMobs.sound("varmintkingdeath");
 	}
 
 	public static void init() {

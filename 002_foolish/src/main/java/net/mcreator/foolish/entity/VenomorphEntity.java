@@ -15,7 +15,7 @@ public class VenomorphEntity extends FoolishGeoMonster {
 	}
 
 	public VenomorphEntity(EntityType<? extends VenomorphEntity> type, Level world) {
-		super(type, world, "venomorph");
+		super(type, world, "venomorph", "venomorph");
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class VerdemawEntity extends FoolishGeoMob {
 	}
 
 	public VerdemawEntity(EntityType<? extends VerdemawEntity> type, Level world) {
-		super(type, world, "verdemaw");
+		super(type, world, "verdemaw", "verdemaw");
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class VerdroneEntity extends FoolishGeoMonster {
 	}
 
 	public VerdroneEntity(EntityType<? extends VerdroneEntity> type, Level world) {
-		super(type, world, "verdrone");
+		super(type, world, "verdrone", "verdrone");
 	}
 
 	@Override

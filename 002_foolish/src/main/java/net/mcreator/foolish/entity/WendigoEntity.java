@@ -15,7 +15,7 @@ public class WendigoEntity extends FoolishGeoMonster {
 	}
 
 	public WendigoEntity(EntityType<? extends WendigoEntity> type, Level world) {
-		super(type, world, "wendigo");
+		super(type, world, "wendigo", "wendigo");
 	}
 
 	@Override

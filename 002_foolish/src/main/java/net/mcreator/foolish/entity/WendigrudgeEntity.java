@@ -12,7 +12,7 @@ public class WendigrudgeEntity extends FoolishGeoMonster {
 	}
 
 	public WendigrudgeEntity(EntityType<? extends WendigrudgeEntity> type, Level world) {
-		super(type, world, "wendigrudge");
+		super(type, world, "wendigrudge", "wendigrudge");
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class WinterMothEntity extends FoolishGeoMob {
 	}
 
 	public WinterMothEntity(EntityType<? extends WinterMothEntity> type, Level world) {
-		super(type, world, "winter_moth");
+		super(type, world, "winter_moth", "wintermoth");
 	}
 
 	@Override
