@@ -104,6 +104,15 @@ class GameplayTest {
 	}
 
 	@Test
+	void hittingWithTheMeleeArtilleryRepairsIt() {
+		ItemStack melee = new ItemStack(FoolishModItems.IMMORTAL_ARTILLERY_MELEE.get());
+		melee.m_41721_(1001);
+		ServerPlayer target = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "target"));
+		melee.m_41720_().m_7579_(melee, target, player);
+		assertEquals(927, melee.m_41773_());
+	}
+
+	@Test
 	void lightfireParticlesGrowWithAge() {
 		SingleQuadParticle lightfire = (SingleQuadParticle) LightfireParticle.provider((age, lifetime) -> null).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0);
 		lightfire.m_5989_();

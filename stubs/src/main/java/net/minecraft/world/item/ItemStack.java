@@ -165,16 +165,13 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	/** hurt: adds damage when damageable; true when the stack is now broken */
+	/** hurt: adds the amount (a negative one repairs) when damageable; no Unbreaking is rolled; true when the stack is now broken */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
-		if (amount > 0) {
-			int damage = m_41773_() + amount;
-			m_41721_(damage);
-			return damage >= m_41776_();
-		}
-		return false;
+		int damage = m_41773_() + amount;
+		m_41721_(damage);
+		return damage >= m_41776_();
 	}
 
 	/** hurtAndBreak: damages the stack on the server unless the entity builds instantly; on breaking calls onBroken and takes one off */
