@@ -17,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -144,6 +145,20 @@ class MenusAndMessagesTest {
 		FoolishModKeyMappings.MOUNT_DOWN_MOVEMENT.m_7249_(true);
 		assertEquals(-1, torrent.getPersistentData().m_128459_("VerticalMovement"));
 		FoolishModKeyMappings.MOUNT_DOWN_MOVEMENT.m_7249_(false);
+	}
+
+	@Test
+	void theArmorAbilityKeyLiftsOnlyAStellarChestplateWearer() {
+		FoolishModKeyMappings.FOOLISH_ARMOR_ABILITY.m_7249_(true);
+		FoolishModKeyMappings.FOOLISH_ARMOR_ABILITY.m_7249_(false);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(FoolishModItems.STELLAR_ARMOR_CHESTPLATE.get()));
+		level.tick();
+		assertEquals(0, player.m_20184_().f_82480_);
+		FoolishModKeyMappings.FOOLISH_ARMOR_ABILITY.m_7249_(true);
+		FoolishModKeyMappings.FOOLISH_ARMOR_ABILITY.m_7249_(false);
+		level.tick();
+		level.tick();
+		assertEquals(0.2, player.m_20184_().f_82480_, 1e-9);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.foolish.network;
 
 import net.mcreator.foolish.FoolishMod;
+import net.mcreator.foolish.procedures.FoolishArmorAbilityOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,7 +37,9 @@ public class FoolishArmorAbilityMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// No procedure is bound to this key yet, so pressing it does nothing.
+		if (type == 0) {
+			FoolishArmorAbilityOnKeyPressedProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent
