@@ -12,7 +12,9 @@ import net.mcreator.foolish.init.FoolishModItems;
 import net.mcreator.foolish.init.FoolishModMobEffects;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.SingleQuadParticle;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -73,6 +75,15 @@ class GameplayTest {
 		ItemStack bowl = new ItemStack(FoolishModItems.CONNOISSEURS_BOWL.get());
 		bowl.m_41720_().m_5922_(bowl, level, player);
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void curingWeightOfTimeWithATimefruitRecordsTheAdvancement() {
+		player.m_7292_(new MobEffectInstance(FoolishModMobEffects.WEIGHT_OF_TIME.get(), 100, 0));
+		ItemStack timefruit = new ItemStack(FoolishModItems.TIMEFRUIT.get());
+		timefruit.m_41720_().m_5922_(timefruit, level, player);
+		Advancement cure = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("foolish:timefruit_cure"));
+		assertTrue(player.m_8960_().m_135996_(cure).m_8193_());
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 /** An advancement: its id and the names of its criteria. */
 public class Advancement {
 	private final ResourceLocation id;
-	private final List<String> criteria;
+	final List<String> criteria;
 
 	public Advancement(ResourceLocation id, String... criteria) {
 		this.id = id;

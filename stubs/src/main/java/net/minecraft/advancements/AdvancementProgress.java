@@ -10,7 +10,9 @@ import java.util.Map;
 public class AdvancementProgress {
 	private final Map<String, Boolean> criteria = new LinkedHashMap<>();
 
-	public AdvancementProgress() {
+	/** Starts with none of the advancement's criteria granted. */
+	public AdvancementProgress(Advancement advancement) {
+		advancement.criteria.forEach(c -> criteria.put(c, false));
 	}
 
 	/** isDone */

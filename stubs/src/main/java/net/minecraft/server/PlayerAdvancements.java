@@ -16,9 +16,9 @@ public class PlayerAdvancements {
 		this.player = player;
 	}
 
-	/** getOrStartProgress(advancement) */
+	/** getOrStartProgress(advancement): fails for null, as Minecraft does */
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
 	/** award(advancement, criterion): grants the criterion; true if it was not granted before */
