@@ -1,11 +1,18 @@
 package net.mcreator.foolish;
 
 import net.mcreator.foolish.init.FoolishModBlocks;
+import net.mcreator.foolish.init.FoolishModItems;
 import net.mcreator.foolish.init.FoolishModMobEffects;
+import net.mcreator.foolish.init.FoolishModPotions;
 import net.mcreator.foolish.jei_recipes.TrinityStarforgeJeiRecipe;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.LoaderExample;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,6 +55,13 @@ class FoolishModStartTest {
 				&& ForgeRegistries.ITEMS.getKey(r.m_8043_(null).m_41720_()).toString().equals("foolish:gaia_staff") && r.m_7527_().size() == 3));
 		assertEquals(8, counts.get("recipes loaded"));
 		assertEquals(1, counts.get("jei catalysts"));
+	}
+
+	@Test
+	void brewsRegisteredOnSetupGiveTheModsPotions() {
+		ItemStack slowness = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43615_);
+		assertSame(FoolishModPotions.WARPING.get(), PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(slowness, new ItemStack(FoolishModItems.WARP_AMBER.get()))));
+		assertTrue(BrewingRecipeRegistry.getOutput(slowness, new ItemStack(FoolishModItems.SCARLANT_SENTINEL_BLADE.get())).m_41619_());
 	}
 
 	@Test

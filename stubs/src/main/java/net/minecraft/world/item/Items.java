@@ -11,6 +11,10 @@ public class Items {
 	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
 	/** POTION */
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	/** SPLASH_POTION */
+	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
+	/** LINGERING_POTION */
+	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
 	/** BUCKET */
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	/** WATER_BUCKET */
