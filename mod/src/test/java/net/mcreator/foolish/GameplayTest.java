@@ -14,7 +14,9 @@ import net.mcreator.foolish.init.FoolishModMobEffects;
 import net.mcreator.foolish.init.FoolishModSounds;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.SingleQuadParticle;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -79,6 +81,15 @@ class GameplayTest {
 	}
 
 	@Test
+	void curingWeightOfTimeWithATimefruitRecordsTheAdvancement() {
+		player.m_7292_(new MobEffectInstance(FoolishModMobEffects.WEIGHT_OF_TIME.get(), 100, 0));
+		ItemStack timefruit = new ItemStack(FoolishModItems.TIMEFRUIT.get());
+		timefruit.m_41720_().m_5922_(timefruit, level, player);
+		Advancement cure = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("foolish:timefruit_cure"));
+		assertTrue(player.m_8960_().m_135996_(cure).m_8193_());
+	}
+
+	@Test
 	void releasingALauncherShootsItsProjectile() {
 		ItemStack launcher = new ItemStack(FoolishModItems.ACID_CHARGE_LAUNCHER.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, launcher);
@@ -104,6 +115,15 @@ class GameplayTest {
 		player.m_7292_(new MobEffectInstance(FoolishModMobEffects.RAMPAGE.get(), 100, 0));
 		level.tick();
 		assertEquals("animation.desecrator.charge", desecrator.m_41784_().m_128461_("geckoAnim"));
+	}
+
+	@Test
+	void hittingWithTheMeleeArtilleryRepairsIt() {
+		ItemStack melee = new ItemStack(FoolishModItems.IMMORTAL_ARTILLERY_MELEE.get());
+		melee.m_41721_(1001);
+		ServerPlayer target = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "target"));
+		melee.m_41720_().m_7579_(melee, target, player);
+		assertEquals(927, melee.m_41773_());
 	}
 
 	@Test
