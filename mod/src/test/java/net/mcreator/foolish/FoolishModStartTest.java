@@ -1,10 +1,15 @@
 package net.mcreator.foolish;
 
 import net.mcreator.foolish.init.FoolishModBlocks;
+import net.mcreator.foolish.init.FoolishModItems;
 import net.mcreator.foolish.init.FoolishModMobEffects;
+import net.mcreator.foolish.init.FoolishModTabs;
 import net.mcreator.foolish.jei_recipes.TrinityStarforgeJeiRecipe;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.LoaderExample;
@@ -48,6 +53,25 @@ class FoolishModStartTest {
 				&& ForgeRegistries.ITEMS.getKey(r.m_8043_(null).m_41720_()).toString().equals("foolish:gaia_staff") && r.m_7527_().size() == 3));
 		assertEquals(8, counts.get("recipes loaded"));
 		assertEquals(1, counts.get("jei catalysts"));
+	}
+
+	@Test
+	void creativeTabListsTheEntriesInTheWrittenOrder() {
+		CreativeModeTab tab = FoolishModTabs.FOOLISH_NATURE.get();
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+		List<Item> items = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
+		assertSame(FoolishModItems.STELLAR_HOLLOW.get(), items.get(0));
+		assertSame(FoolishModBlocks.CRYSTALLINE_RETAINER.get().m_5456_(), items.get(1));
+		assertSame(FoolishModItems.FOUR_X_EXTENDER.get(), items.get(items.size() - 1));
+	}
+
+	@Test
+	void informationPagesReachJeiForTheirItems() {
+		List<String> pages = LoaderExample.getJeiRecipes().getIngredientInfos().stream()
+				.map(info -> ForgeRegistries.ITEMS.getKey(((ItemStack) info.ingredients().get(0)).m_41720_()) + " " + info.descriptions().get(0).getString()).toList();
+		assertEquals(13, pages.size());
+		assertTrue(pages.contains("foolish:thunder_core jei.foolish.lightning_core_jei"));
+		assertTrue(pages.contains("foolish:starforge jei.foolish.starforge_jei"));
 	}
 
 	@Test

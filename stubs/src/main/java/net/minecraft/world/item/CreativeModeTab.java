@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -17,6 +18,7 @@ public class CreativeModeTab {
 	private final boolean hasSearchBar;
 	private final List<ResourceLocation> tabsBefore;
 	private final List<ResourceLocation> tabsAfter;
+	private List<ItemStack> displayItems = new ArrayList<>();
 
 	CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
@@ -25,6 +27,18 @@ public class CreativeModeTab {
 		this.hasSearchBar = builder.hasSearchBar;
 		this.tabsBefore = builder.tabsBefore;
 		this.tabsAfter = builder.tabsAfter;
+	}
+
+	/** buildContents: runs the entries generator and keeps the stacks it gives, in order */
+	public void m_269498_(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
+		this.displayItems = items;
+	}
+
+	/** getDisplayItems: what the last buildContents kept */
+	public Collection<ItemStack> m_260957_() {
+		return displayItems;
 	}
 
 	/** Forge: builder() */

@@ -61,6 +61,7 @@ public class LoaderExample {
 	private static Map<String, Integer> counts;
 	private static IEventBus modBus;
 	private static final List<Object> mods = new ArrayList<>();
+	private static RecipeRegistration jeiRecipes;
 
 	/** Starts the mod found under MOD_PACKAGE (or the package given as the first argument) and prints the counts. */
 	public static void main(String[] args) {
@@ -93,6 +94,11 @@ public class LoaderExample {
 	/** The constructed @Mod instances. */
 	public static List<Object> getMods() {
 		return Collections.unmodifiableList(mods);
+	}
+
+	/** What the @JeiPlugins gave JEI on the last start: the recipes and the information pages. */
+	public static RecipeRegistration getJeiRecipes() {
+		return jeiRecipes;
 	}
 
 	/** Every class on the class path under the package, loaded but not initialized, by name. */
@@ -253,7 +259,7 @@ public class LoaderExample {
 		List<Recipe<?>> recipes = loadRecipes();
 		minecraft.f_91073_.m_7465_().m_44024_(recipes);
 		RecipeCategoryRegistration categories = new RecipeCategoryRegistration();
-		RecipeRegistration recipeRegistration = new RecipeRegistration();
+		RecipeRegistration recipeRegistration = jeiRecipes = new RecipeRegistration();
 		RecipeCatalystRegistration catalysts = new RecipeCatalystRegistration();
 		for (Class<?> c : classes) {
 			if (!c.isAnnotationPresent(JeiPlugin.class))
