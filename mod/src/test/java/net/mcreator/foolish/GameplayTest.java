@@ -8,6 +8,8 @@ import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.entity.TimewelderEntity;
 import net.mcreator.foolish.init.FoolishModBlocks;
 import net.mcreator.foolish.init.FoolishModEntities;
+import net.mcreator.foolish.init.FoolishModFluids;
+import net.mcreator.foolish.init.FoolishModGameRules;
 import net.mcreator.foolish.init.FoolishModItems;
 import net.mcreator.foolish.init.FoolishModMobEffects;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -18,18 +20,28 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.LoaderExample;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Method;
 import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Procedures run from the host hooks of the effects, items, blocks and entities that own them. */
@@ -66,6 +78,25 @@ class GameplayTest {
 		level.tick();
 		assertFalse(player.m_21023_(FoolishModMobEffects.WEIGHT_OF_TIME.get()));
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void stellarBootsGlideOverAirAndEnderskatesSpeedUpASprint() {
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(FoolishModItems.STELLAR_ARMOR_BOOTS.get()));
+		player.m_6034_(0.5, 10, 0.5);
+		player.m_20260_(true);
+		player.m_20256_(new Vec3(0.2, -1, 0));
+		player.f_19789_ = 5;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertEquals(-0.3, player.m_20184_().f_82480_, 1e-9);
+		assertEquals(0, player.f_19789_);
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(FoolishModItems.ENDERSKATES_BOOTS.get()));
+		level.m_7731_(BlockPos.m_274561_(0, 9, 0), FoolishModBlocks.HOLLOWSTONE.get().m_49966_(), 3);
+		player.m_20260_(false);
+		player.m_6858_(true);
+		player.m_20256_(new Vec3(0.5, 0, 0));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertEquals(0.7, player.m_20184_().f_82479_, 1e-9);
 	}
 
 	@Test
@@ -140,6 +171,27 @@ class GameplayTest {
 		} finally {
 			FoolishConfigConfiguration.OVERWORLDMONSTERS.set(true);
 		}
+	}
+
+	@Test
+	void liquidRadiumTurnsTheWaterItReplacesIntoToxicWaste() throws Exception {
+		Method beforeReplacing = ForgeFlowingFluid.class.getDeclaredMethod("m_7456_", LevelAccessor.class, BlockPos.class, BlockState.class);
+		beforeReplacing.setAccessible(true);
+		BlockPos water = BlockPos.m_274561_(0, 0, 0), ore = BlockPos.m_274561_(1, 0, 0);
+		level.m_7731_(water, Blocks.f_49990_.m_49966_(), 3);
+		level.m_7731_(ore, FoolishModBlocks.STELLAR_ORE.get().m_49966_(), 3);
+		beforeReplacing.invoke(FoolishModFluids.FLOWING_LIQUID_RADIUM.get(), level, water, level.m_8055_(water));
+		beforeReplacing.invoke(FoolishModFluids.FLOWING_LIQUID_RADIUM.get(), level, ore, level.m_8055_(ore));
+		assertSame(FoolishModBlocks.BLOCK_OF_TOXIC_WASTE.get(), level.m_8055_(water).m_60734_());
+		assertSame(FoolishModBlocks.STELLAR_ORE.get(), level.m_8055_(ore).m_60734_());
+	}
+
+	@Test
+	void theSpawnKeenarksRuleTurnsTheKeenarkSpawnOff() {
+		BlockPos deep = BlockPos.m_274561_(0, 20, 0);
+		assertTrue(SpawnPlacements.m_217074_(FoolishModEntities.KEENARK.get(), level, MobSpawnType.NATURAL, deep, level.f_46441_));
+		level.m_6106_().m_5470_().m_46170_(FoolishModGameRules.SPAWN_KEENARKS).m_46246_(false, level.m_7654_());
+		assertFalse(SpawnPlacements.m_217074_(FoolishModEntities.KEENARK.get(), level, MobSpawnType.NATURAL, deep, level.f_46441_));
 	}
 
 	@Test

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.server.MinecraftServer;
+
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
@@ -77,6 +79,11 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
+		}
+
+		/** set(value, server) */
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
 		}
 	}
 
