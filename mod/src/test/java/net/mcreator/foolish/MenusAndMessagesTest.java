@@ -10,6 +10,7 @@ import net.mcreator.foolish.init.FoolishModKeyMappings;
 import net.mcreator.foolish.network.MountUpMovementMessage;
 import net.mcreator.foolish.network.TorrentPetUiButtonMessage;
 import net.mcreator.foolish.procedures.TorrentCurrentStateInUIProcedure;
+import net.mcreator.foolish.world.inventory.CorrodedBarrelGuiMenu;
 import net.mcreator.foolish.world.inventory.StarforgeGUIMenu;
 import net.mcreator.foolish.world.inventory.TorrentPetUiMenu;
 import net.mcreator.foolish.world.inventory.TrinityStarforgeGUIMenu;
@@ -110,6 +111,18 @@ class MenusAndMessagesTest {
 		slots.get(1).m_5852_(new ItemStack(FoolishModItems.STELLAR_CATALYST.get()));
 		slots.get(2).m_5852_(new ItemStack(FoolishModItems.STELLAR_CATALYST.get()));
 		assertSame(FoolishModItems.STELLAR_HOLLOW.get(), slots.get(3).m_7993_().m_41720_());
+	}
+
+	@Test
+	void corrodedBarrelOpensAtItsBlockAndGivesItsItemsBackOnClose() {
+		Map<Integer, Slot> slots = open(FoolishModBlocks.CORRODED_METAL_BARREL);
+		CorrodedBarrelGuiMenu menu = assertInstanceOf(CorrodedBarrelGuiMenu.class, player.f_36096_);
+		assertEquals(List.of(2, 0, 2), List.of(menu.x, menu.y, menu.z));
+		assertEquals(27, slots.size());
+		slots.get(26).m_5852_(new ItemStack(FoolishModItems.STAR_SHARD.get()));
+		player.m_6915_();
+		assertTrue(slots.get(26).m_7993_().m_41619_());
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == FoolishModItems.STAR_SHARD.get()));
 	}
 
 	private TamedTorrentEntity ownedTorrent() {
