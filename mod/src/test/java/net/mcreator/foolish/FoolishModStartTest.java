@@ -4,9 +4,12 @@ import net.mcreator.foolish.init.FoolishModBlocks;
 import net.mcreator.foolish.init.FoolishModItems;
 import net.mcreator.foolish.init.FoolishModMobEffects;
 import net.mcreator.foolish.init.FoolishModPotions;
+import net.mcreator.foolish.init.FoolishModTabs;
 import net.mcreator.foolish.jei_recipes.TrinityStarforgeJeiRecipe;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
@@ -62,6 +65,25 @@ class FoolishModStartTest {
 		ItemStack slowness = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43615_);
 		assertSame(FoolishModPotions.WARPING.get(), PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(slowness, new ItemStack(FoolishModItems.WARP_AMBER.get()))));
 		assertTrue(BrewingRecipeRegistry.getOutput(slowness, new ItemStack(FoolishModItems.SCARLANT_SENTINEL_BLADE.get())).m_41619_());
+	}
+
+	@Test
+	void creativeTabListsTheEntriesInTheWrittenOrder() {
+		CreativeModeTab tab = FoolishModTabs.FOOLISH_NATURE.get();
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+		List<Item> items = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
+		assertSame(FoolishModItems.STELLAR_HOLLOW.get(), items.get(0));
+		assertSame(FoolishModBlocks.CRYSTALLINE_RETAINER.get().m_5456_(), items.get(1));
+		assertSame(FoolishModItems.FOUR_X_EXTENDER.get(), items.get(items.size() - 1));
+	}
+
+	@Test
+	void informationPagesReachJeiForTheirItems() {
+		List<String> pages = LoaderExample.getJeiRecipes().getIngredientInfos().stream()
+				.map(info -> ForgeRegistries.ITEMS.getKey(((ItemStack) info.ingredients().get(0)).m_41720_()) + " " + info.descriptions().get(0).getString()).toList();
+		assertEquals(13, pages.size());
+		assertTrue(pages.contains("foolish:thunder_core jei.foolish.lightning_core_jei"));
+		assertTrue(pages.contains("foolish:starforge jei.foolish.starforge_jei"));
 	}
 
 	@Test
