@@ -1,6 +1,8 @@
 package net.mcreator.foolish;
 
 import com.mojang.authlib.GameProfile;
+import net.mcreator.foolish.block.CarpetedBasaltBlock;
+import net.mcreator.foolish.block.StormCloudBlockBlock;
 import net.mcreator.foolish.client.particle.LightfireParticle;
 import net.mcreator.foolish.configuration.FoolishConfigConfiguration;
 import net.mcreator.foolish.entity.AcidChargeEntity;
@@ -120,6 +122,26 @@ class GameplayTest {
 		player.m_6034_(0.5, 1, 0.5);
 		FoolishModBlocks.ACTIVE_BLACKSTONE_FLAME_JET.get().m_141947_(level, pos, level.m_8055_(pos), player);
 		assertTrue(player.m_20094_() > 0);
+	}
+
+	@Test
+	void theStormCloudFlashes() {
+		BlockPos pos = BlockPos.m_274561_(0, 9, 0);
+		level.m_7731_(pos, FoolishModBlocks.STORM_CLOUD_BLOCK.get().m_49966_(), 3);
+		for (int i = 0; i < 5000 && level.m_8055_(pos).m_61143_(StormCloudBlockBlock.BLOCKSTATE) == 0; i++)
+			level.m_8055_(pos).m_60734_().m_214162_(level.m_8055_(pos), level, pos, level.f_46441_);
+		assertEquals(2, level.m_8055_(pos).m_61143_(StormCloudBlockBlock.BLOCKSTATE));
+	}
+
+	@Test
+	void placedCarpetedBasaltKeepsTheTextureItRolled() {
+		BlockPos pos = BlockPos.m_274561_(0, 9, 0);
+		level.m_7731_(pos, FoolishModBlocks.CARPETED_BASALT.get().m_49966_(), 3);
+		int rolled = level.m_8055_(pos).m_61143_(CarpetedBasaltBlock.BLOCKSTATE);
+		assertTrue(rolled >= 1 && level.m_8055_(pos).m_61143_(CarpetedBasaltBlock.RANDOM));
+		for (int i = 0; i < 20; i++)
+			level.m_8055_(pos).m_60734_().m_6807_(level.m_8055_(pos), level, pos, level.m_8055_(pos), false);
+		assertEquals(rolled, level.m_8055_(pos).m_61143_(CarpetedBasaltBlock.BLOCKSTATE));
 	}
 
 	@Test

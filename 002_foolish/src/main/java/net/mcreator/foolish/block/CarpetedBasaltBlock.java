@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
@@ -17,10 +18,11 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class CarpetedBasaltBlock extends Block {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 4);
+	public static final BooleanProperty RANDOM = BooleanProperty.m_61465_("random");
 
 	public CarpetedBasaltBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(BLOCKSTATE, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(BLOCKSTATE, 0).m_61124_(RANDOM, false));
 	}
 
 	@Override
@@ -31,7 +33,7 @@ public class CarpetedBasaltBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(BLOCKSTATE);
+		builder.m_61104_(BLOCKSTATE, RANDOM);
 	}
 
 	@Override

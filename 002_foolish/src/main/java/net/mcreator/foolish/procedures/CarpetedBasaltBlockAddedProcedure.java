@@ -15,8 +15,7 @@ public class CarpetedBasaltBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		boolean random = false;
 		if (world.m_6106_().m_5470_().m_46207_(FoolishModGameRules.ROTATING_TEXTURES)) {
-			// Runs only while the passed state lacks random=true. A block with no "random"
-			// property passes every time.
+			// Runs only while the passed state lacks random=true.
 			if ((blockstate.m_60734_().m_49965_().m_61081_("random") instanceof BooleanProperty _getbp2 && ((boolean) blockstate.m_61143_((_getbp2)) == true)) == false) {
 				int _value = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);

@@ -47,7 +47,6 @@ public class StormCloudBlockOnRandomClientDisplayTickProcedure {
 				});
 			}
 		}
-		// A missing property reads as -1, which never equals 2.
 		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip12 ? blockstate.m_61143_(_getip12) : -1) == 2) {
 			FoolishMod.queueServerWork(4, () -> {
 				// Reads the state captured when the task was queued, not the block's current
