@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -110,6 +111,17 @@ class MenusAndMessagesTest {
 		slots.get(1).m_5852_(new ItemStack(FoolishModItems.STELLAR_CATALYST.get()));
 		slots.get(2).m_5852_(new ItemStack(FoolishModItems.STELLAR_CATALYST.get()));
 		assertSame(FoolishModItems.STELLAR_HOLLOW.get(), slots.get(3).m_7993_().m_41720_());
+	}
+
+	@Test
+	void closingTheBarrelWithAFullInventoryDropsTheLeftoverAtThePlayer() {
+		Map<Integer, Slot> slots = open(FoolishModBlocks.CORRODED_METAL_BARREL);
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().f_35974_.set(i, new ItemStack(FoolishModItems.GAIA_STAFF.get()));
+		slots.get(0).m_5852_(new ItemStack(FoolishModItems.STELLAR_CATALYST.get()));
+		player.m_6915_();
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof ItemEntity && e.m_20185_() == player.m_20185_()).count());
 	}
 
 	private TamedTorrentEntity ownedTorrent() {

@@ -63,7 +63,7 @@ public class CorrodedBarrelGuiMenu extends AbstractContainerMenu implements Supp
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
 			for (int si = 0; si < 27; ++si) {
-				playerIn.m_150109_().m_36054_(customSlots.get(si).m_7993_());
+				playerIn.m_150109_().m_150079_(customSlots.get(si).m_7993_());
 				customSlots.get(si).m_5852_(ItemStack.f_41583_);
 			}
 		}

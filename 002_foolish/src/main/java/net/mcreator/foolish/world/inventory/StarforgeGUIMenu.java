@@ -91,7 +91,7 @@ public class StarforgeGUIMenu extends AbstractContainerMenu implements Supplier<
 		// The inputs go back to the player; an output that is only shown, not taken, is not theirs.
 		if (playerIn instanceof ServerPlayer) {
 			for (int si = 0; si < 8; ++si) {
-				playerIn.m_150109_().m_36054_(customSlots.get(si).m_7993_());
+				playerIn.m_150109_().m_150079_(customSlots.get(si).m_7993_());
 				customSlots.get(si).m_5852_(ItemStack.f_41583_);
 			}
 		}

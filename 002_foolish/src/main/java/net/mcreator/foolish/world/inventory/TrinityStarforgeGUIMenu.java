@@ -117,7 +117,7 @@ public class TrinityStarforgeGUIMenu extends AbstractContainerMenu implements Su
 		// The inputs go back to the player; an output that is only shown, not taken, is not theirs.
 		if (playerIn instanceof ServerPlayer) {
 			for (int si = 0; si < 3; ++si) {
-				playerIn.m_150109_().m_36054_(customSlots.get(si).m_7993_());
+				playerIn.m_150109_().m_150079_(customSlots.get(si).m_7993_());
 				customSlots.get(si).m_5852_(ItemStack.f_41583_);
 			}
 		}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Inventory: a player's 36 item slots, 4 armor slots and
-// offhand slot, with add/get/set as plain list arithmetic.
+// offhand slot, with add/get/set and place-back as plain list arithmetic.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -64,6 +64,12 @@ public class Inventory implements Container {
 		}
 		m_6596_();
 		return true;
+	}
+
+	/** placeItemBackInInventory: adds what fits; the rest drops at the player. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
 	}
 
 	private NonNullList<ItemStack> compartment(int[] slot) {
