@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraftforge.fml.loading.LoaderExample;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -32,6 +33,7 @@ import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Procedures run from the host hooks of the effects, items, blocks and entities that own them. */
@@ -142,6 +144,18 @@ class GameplayTest {
 		for (int i = 0; i < 20; i++)
 			level.m_8055_(pos).m_60734_().m_6807_(level.m_8055_(pos), level, pos, level.m_8055_(pos), false);
 		assertEquals(rolled, level.m_8055_(pos).m_61143_(CarpetedBasaltBlock.BLOCKSTATE));
+	}
+
+	@Test
+	void aTimewoodSaplingGrownTwiceBecomesItsTree() {
+		BlockPos pos = BlockPos.m_274561_(0, 9, 0);
+		SaplingBlock sapling = (SaplingBlock) FoolishModBlocks.TIMEWOOD_SAPLING.get();
+		level.m_7731_(pos, sapling.m_49966_(), 3);
+		sapling.m_214148_(level, level.f_46441_, pos, level.m_8055_(pos));
+		sapling.m_214148_(level, level.f_46441_, pos, level.m_8055_(pos));
+		assertSame(FoolishModBlocks.TIMEWOOD_LOG.get(), level.m_8055_(pos).m_60734_());
+		assertSame(FoolishModBlocks.TIMEWOOD_LOG.get(), level.m_8055_(pos.m_7918_(0, 4, 0)).m_60734_());
+		assertTrue(level.blocks.values().stream().anyMatch(state -> state.m_60734_() == FoolishModBlocks.TIMEWOOD_LEAVES.get()));
 	}
 
 	@Test

@@ -233,16 +233,21 @@ public class LoaderExample {
 			if (parts.length < 4 || !parts[2].equals("recipes"))
 				continue;
 			ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
-			try (Reader in = new InputStreamReader(Thread.currentThread().getContextClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)) {
-				JsonObject json = JsonParser.parseReader(in).getAsJsonObject();
-				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-				if (serializer != null)
-					recipes.add(serializer.m_6729_(id, json));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			JsonObject json = readJson(path);
+			RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+			if (serializer != null)
+				recipes.add(serializer.m_6729_(id, json));
 		}
 		return recipes;
+	}
+
+	/** The JSON object in the resource at path (from the class path root). */
+	public static JsonObject readJson(String path) {
+		try (Reader in = new InputStreamReader(Thread.currentThread().getContextClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(in).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** Plays JEI as the client joins a world: fills the client level's recipes, then calls each @JeiPlugin's register methods. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.SaplingBlock: a sapling (STAGE 0..1) with its tree grower; no tree is placed.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.SaplingBlock: a sapling (STAGE 0..1) with its tree grower, which grows the tree on the second stage.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -37,10 +37,12 @@ public class SaplingBlock extends BushBlock implements BonemealableBlock {
 		return world.f_46441_.m_188501_() < 0.45F;
 	}
 
-	/** performBonemeal: moves the stage on; the grown tree is not generated. */
+	/** performBonemeal: advanceTree, the stage moves on, then the grower grows the tree. */
 	@Override
 	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState state) {
 		if (state.m_61143_(f_55973_) == 0)
 			world.m_7731_(pos, state.m_61122_(f_55973_), 4);
+		else
+			f_55974_.m_222910_(world, pos, state, random);
 	}
 }

@@ -3,7 +3,11 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -15,8 +19,23 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState extends StateHolder<Block, BlockState> {
+	/** CODEC: {"Name": block id, "Properties": {name: value}}; a property not given keeps the block's default. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final Codec<BlockState> f_61039_ = json -> {
+		JsonObject o = json.getAsJsonObject();
+		BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(o.get("Name").getAsString())).m_49966_();
+		if (o.has("Properties"))
+			for (Map.Entry<String, com.google.gson.JsonElement> p : o.getAsJsonObject("Properties").entrySet()) {
+				Property property = state.m_60734_().m_49965_().m_61081_(p.getKey());
+				for (Object value : property.m_6908_())
+					if (value.toString().equalsIgnoreCase(p.getValue().getAsString()))
+						state = state.m_61124_(property, (Comparable) value);
+			}
+		return state;
+	};
 	private final Block owner;
 
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
