@@ -2,6 +2,7 @@ package net.mcreator.foolish;
 
 import com.mojang.authlib.GameProfile;
 import net.mcreator.foolish.block.CarpetedBasaltBlock;
+import net.mcreator.foolish.block.StellarHollowPortalBlock;
 import net.mcreator.foolish.block.StormCloudBlockBlock;
 import net.mcreator.foolish.client.particle.LightfireParticle;
 import net.mcreator.foolish.configuration.FoolishConfigConfiguration;
@@ -156,6 +157,20 @@ class GameplayTest {
 		assertSame(FoolishModBlocks.TIMEWOOD_LOG.get(), level.m_8055_(pos).m_60734_());
 		assertSame(FoolishModBlocks.TIMEWOOD_LOG.get(), level.m_8055_(pos.m_7918_(0, 4, 0)).m_60734_());
 		assertTrue(level.blocks.values().stream().anyMatch(state -> state.m_60734_() == FoolishModBlocks.TIMEWOOD_LEAVES.get()));
+	}
+
+	@Test
+	void steppingIntoTheLitPortalTakesThePlayerToTheStellarHollowAndBack() {
+		BlockPos pos = BlockPos.m_274561_(0, 9, 0);
+		StellarHollowPortalBlock.portalSpawn(level, pos);
+		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, player);
+		ServerLevel hollow = (ServerLevel) player.m_9236_();
+		assertSame(StellarHollowPortalBlock.STELLAR_HOLLOW, hollow.m_46472_());
+		for (int i = 0; i < 300; i++)
+			hollow.tick();
+		StellarHollowPortalBlock.portalSpawn(hollow, pos);
+		hollow.m_8055_(pos).m_60734_().m_7892_(hollow.m_8055_(pos), hollow, pos, player);
+		assertSame(level, player.m_9236_());
 	}
 
 	@Test

@@ -1,10 +1,14 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceKey: plain state only; nothing is simulated or drawn.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
-/** A typed key: the registry's id plus the entry's id. */
+/** A typed key: the registry's id plus the entry's id; one instance per pair, as the host interns them (so == compares). */
 public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -15,12 +19,17 @@ public class ResourceKey<T> {
 
 	/** create: the key of an entry in the given registry. */
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	/** createRegistryKey: the key of a registry (its parent is "minecraft:root"). */
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
+		return intern(new ResourceLocation("minecraft", "root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
 	}
 
 	/** location */
