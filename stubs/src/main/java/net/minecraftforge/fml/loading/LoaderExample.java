@@ -166,7 +166,7 @@ public class LoaderExample {
 		return modId;
 	}
 
-	/** Registers each @Mod.EventBusSubscriber class on its bus; the Dist.CLIENT ones too, as this plays the client. */
+	/** Initializes each @Mod.EventBusSubscriber class and registers it on its bus; the Dist.CLIENT ones too, as this plays the client. */
 	public static void subscribe(List<Class<?>> classes, String modId) {
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -174,7 +174,11 @@ public class LoaderExample {
 				continue;
 			if (!sub.modid().isEmpty() && modId != null && !sub.modid().equals(modId))
 				continue;
-			sub.bus().bus().get().register(c);
+			try {
+				sub.bus().bus().get().register(Class.forName(c.getName(), true, c.getClassLoader()));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 	}
 
