@@ -1,6 +1,9 @@
 package net.mcreator.foolish;
 
 import com.mojang.authlib.GameProfile;
+import net.mcreator.foolish.block.CarpetedBasaltBlock;
+import net.mcreator.foolish.block.StellarHollowPortalBlock;
+import net.mcreator.foolish.block.StormCloudBlockBlock;
 import net.mcreator.foolish.client.particle.LightfireParticle;
 import net.mcreator.foolish.configuration.FoolishConfigConfiguration;
 import net.mcreator.foolish.entity.AcidChargeEntity;
@@ -31,6 +34,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -174,6 +178,52 @@ class GameplayTest {
 		player.m_6034_(0.5, 1, 0.5);
 		FoolishModBlocks.ACTIVE_BLACKSTONE_FLAME_JET.get().m_141947_(level, pos, level.m_8055_(pos), player);
 		assertTrue(player.m_20094_() > 0);
+	}
+
+	@Test
+	void theStormCloudFlashes() {
+		BlockPos pos = BlockPos.m_274561_(0, 9, 0);
+		level.m_7731_(pos, FoolishModBlocks.STORM_CLOUD_BLOCK.get().m_49966_(), 3);
+		for (int i = 0; i < 5000 && level.m_8055_(pos).m_61143_(StormCloudBlockBlock.BLOCKSTATE) == 0; i++)
+			level.m_8055_(pos).m_60734_().m_214162_(level.m_8055_(pos), level, pos, level.f_46441_);
+		assertEquals(2, level.m_8055_(pos).m_61143_(StormCloudBlockBlock.BLOCKSTATE));
+	}
+
+	@Test
+	void placedCarpetedBasaltKeepsTheTextureItRolled() {
+		BlockPos pos = BlockPos.m_274561_(0, 9, 0);
+		level.m_7731_(pos, FoolishModBlocks.CARPETED_BASALT.get().m_49966_(), 3);
+		int rolled = level.m_8055_(pos).m_61143_(CarpetedBasaltBlock.BLOCKSTATE);
+		assertTrue(rolled >= 1 && level.m_8055_(pos).m_61143_(CarpetedBasaltBlock.RANDOM));
+		for (int i = 0; i < 20; i++)
+			level.m_8055_(pos).m_60734_().m_6807_(level.m_8055_(pos), level, pos, level.m_8055_(pos), false);
+		assertEquals(rolled, level.m_8055_(pos).m_61143_(CarpetedBasaltBlock.BLOCKSTATE));
+	}
+
+	@Test
+	void aTimewoodSaplingGrownTwiceBecomesItsTree() {
+		BlockPos pos = BlockPos.m_274561_(0, 9, 0);
+		SaplingBlock sapling = (SaplingBlock) FoolishModBlocks.TIMEWOOD_SAPLING.get();
+		level.m_7731_(pos, sapling.m_49966_(), 3);
+		sapling.m_214148_(level, level.f_46441_, pos, level.m_8055_(pos));
+		sapling.m_214148_(level, level.f_46441_, pos, level.m_8055_(pos));
+		assertSame(FoolishModBlocks.TIMEWOOD_LOG.get(), level.m_8055_(pos).m_60734_());
+		assertSame(FoolishModBlocks.TIMEWOOD_LOG.get(), level.m_8055_(pos.m_7918_(0, 4, 0)).m_60734_());
+		assertTrue(level.blocks.values().stream().anyMatch(state -> state.m_60734_() == FoolishModBlocks.TIMEWOOD_LEAVES.get()));
+	}
+
+	@Test
+	void steppingIntoTheLitPortalTakesThePlayerToTheStellarHollowAndBack() {
+		BlockPos pos = BlockPos.m_274561_(0, 9, 0);
+		StellarHollowPortalBlock.portalSpawn(level, pos);
+		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, player);
+		ServerLevel hollow = (ServerLevel) player.m_9236_();
+		assertSame(StellarHollowPortalBlock.STELLAR_HOLLOW, hollow.m_46472_());
+		for (int i = 0; i < 300; i++)
+			hollow.tick();
+		StellarHollowPortalBlock.portalSpawn(hollow, pos);
+		hollow.m_8055_(pos).m_60734_().m_7892_(hollow.m_8055_(pos), hollow, pos, player);
+		assertSame(level, player.m_9236_());
 	}
 
 	@Test
