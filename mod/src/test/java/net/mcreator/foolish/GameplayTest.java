@@ -4,6 +4,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.foolish.client.particle.LightfireParticle;
 import net.mcreator.foolish.configuration.FoolishConfigConfiguration;
 import net.mcreator.foolish.entity.AcidChargeEntity;
+import net.mcreator.foolish.entity.FlorinEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.entity.TimewelderEntity;
 import net.mcreator.foolish.init.FoolishModBlocks;
@@ -20,7 +21,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.LoaderExample;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -149,5 +153,18 @@ class GameplayTest {
 		torrent.getPersistentData().m_128347_("VerticalMovement", 1);
 		level.tick();
 		assertEquals(0.6, torrent.m_20184_().f_82480_, 1e-9);
+	}
+
+	@Test
+	void someOfManyTamedFlorinsDropASeed() {
+		for (int i = 0; i < 100; i++) {
+			FlorinEntity florin = FoolishModEntities.FLORIN.get().m_262496_(level, BlockPos.m_274561_(i, 0, 0), MobSpawnType.MOB_SUMMONED);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FoolishModBlocks.FLORIN_SEED.get()));
+			florin.m_6096_(player, InteractionHand.MAIN_HAND);
+			assertTrue(florin.m_21824_());
+		}
+		for (int tick = 0; tick < 500; tick++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, null));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity));
 	}
 }

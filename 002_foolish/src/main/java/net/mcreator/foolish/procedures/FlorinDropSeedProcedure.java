@@ -38,7 +38,7 @@ public class FlorinDropSeedProcedure {
 			// The work runs 500 later and reads the entity's position at that point. The seed
 			// therefore drops where the Florin is then, not where it was tamed.
 			FoolishMod.queueServerWork(500, () -> {
-				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) == 5) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
 								new ItemStack(FoolishModBlocks.FLORIN_SEED.get()));
