@@ -40,7 +40,7 @@ public class BeholderEntity extends Monster implements RangedAttackMob {
 	/** Its ranged attack shoots the BeholderFire registered beside it. */
 	@Override
 	public void m_6504_(LivingEntity target, float velocity) {
-		BeholderFireEntity.shoot(this.m_9236_(), this, 1f, 5, 0);
+		BeholderFireEntity.shoot(this, target);
 	}
 
 	public static void init() {

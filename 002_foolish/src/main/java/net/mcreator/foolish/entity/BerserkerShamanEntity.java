@@ -34,7 +34,7 @@ public class BerserkerShamanEntity extends FoolishGeoMonster implements RangedAt
 	/** Its ranged attack shoots the NoProjectile registered beside it. */
 	@Override
 	public void m_6504_(LivingEntity target, float velocity) {
-		NoProjectileEntity.shoot(this.m_9236_(), this, 1f, 5, 0);
+		NoProjectileEntity.shoot(this, target);
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class EnderweaverEntity extends Monster implements RangedAttackMob {
 	/** Its ranged attack shoots the CobwebCharge registered beside it. */
 	@Override
 	public void m_6504_(LivingEntity target, float velocity) {
-		CobwebChargeEntity.shoot(this.m_9236_(), this, 1f, 5, 0);
+		CobwebChargeEntity.shoot(this, target);
 	}
 
 	public static void init() {

@@ -31,7 +31,7 @@ public class FlickerlongEntity extends FoolishGeoMonster implements RangedAttack
 	/** Its ranged attack shoots the FlickerCharge registered beside it. */
 	@Override
 	public void m_6504_(LivingEntity target, float velocity) {
-		FlickerChargeEntity.shoot(this.m_9236_(), this, 1f, 5, 0);
+		FlickerChargeEntity.shoot(this, target);
 	}
 
 	public static void init() {

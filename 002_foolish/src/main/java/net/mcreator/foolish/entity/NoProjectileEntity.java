@@ -45,16 +45,19 @@ public class NoProjectileEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	/** Spawns one along the shooter's look from its eyes, owned by it, and returns it. */
-	public static NoProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
-		NoProjectileEntity arrow = new NoProjectileEntity(FoolishModEntities.NO_PROJECTILE.get(), world);
+	/** Spawns one at the shooter's eyes aimed at the target's body (lifted a little for distance), owned by the shooter, and returns it. */
+	public static NoProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		NoProjectileEntity arrow = new NoProjectileEntity(FoolishModEntities.NO_PROJECTILE.get(), entity.m_9236_());
 		arrow.m_5602_(entity);
 		arrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		arrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		arrow.m_6686_(dx, dy - arrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
 		arrow.m_20225_(true);
-		arrow.m_36781_(damage);
-		arrow.m_36735_(knockback);
-		world.m_7967_(arrow);
+		arrow.m_36781_(5);
+		arrow.m_36735_(0);
+		entity.m_9236_().m_7967_(arrow);
 		return arrow;
 	}
 }

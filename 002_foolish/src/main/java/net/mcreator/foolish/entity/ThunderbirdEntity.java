@@ -45,7 +45,7 @@ public class ThunderbirdEntity extends Monster implements RangedAttackMob {
 	/** Its ranged attack shoots the ThunderbirdThunder registered beside it. */
 	@Override
 	public void m_6504_(LivingEntity target, float velocity) {
-		ThunderbirdThunderEntity.shoot(this.m_9236_(), this, 1f, 5, 0);
+		ThunderbirdThunderEntity.shoot(this, target);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.mcreator.foolish.init.FoolishModMobEffects;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.LoaderExample;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -46,5 +47,16 @@ class ProjectileHitTest {
 		int particles = level.particles.size();
 		level.tick();
 		assertTrue(level.particles.size() > particles);
+	}
+
+	@Test
+	void aBeholderFacingAwayStillShootsAtItsTarget() {
+		BeholderEntity beholder = FoolishModEntities.OCULUS.get().m_20615_(level);
+		level.m_7967_(beholder);
+		beholder.m_146922_(0);
+		target.m_6034_(10, 0, 0);
+		beholder.m_6504_(target, 1f);
+		Vec3 motion = level.entities.stream().filter(e -> e instanceof BeholderFireEntity).findFirst().orElseThrow().m_20184_();
+		assertTrue(motion.f_82479_ > 1 && Math.abs(motion.f_82481_) < 0.5);
 	}
 }
