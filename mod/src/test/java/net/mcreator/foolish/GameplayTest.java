@@ -4,6 +4,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.foolish.client.particle.LightfireParticle;
 import net.mcreator.foolish.configuration.FoolishConfigConfiguration;
 import net.mcreator.foolish.entity.AcidChargeEntity;
+import net.mcreator.foolish.entity.EalEntity;
 import net.mcreator.foolish.entity.FlorinEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.entity.TimewelderEntity;
@@ -14,15 +15,19 @@ import net.mcreator.foolish.init.FoolishModMobEffects;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.LoaderExample;
@@ -153,6 +158,20 @@ class GameplayTest {
 		torrent.getPersistentData().m_128347_("VerticalMovement", 1);
 		level.tick();
 		assertEquals(0.6, torrent.m_20184_().f_82480_, 1e-9);
+	}
+
+	@Test
+	void anEalShocksWhatItHitsOnlyInWater() {
+		EalEntity eal = FoolishModEntities.EAL.get().m_262496_(level, BlockPos.m_274561_(1, 0, 0), MobSpawnType.MOB_SUMMONED);
+		DamageSource bite = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), eal);
+		level.tick();
+		player.m_6469_(bite, 1);
+		assertFalse(player.m_21023_(FoolishModMobEffects.PARALYSIS.get()));
+		level.m_7731_(BlockPos.m_274561_(0, 0, 0), Blocks.f_49990_.m_49966_(), 3);
+		level.m_7731_(BlockPos.m_274561_(1, 0, 0), Blocks.f_49990_.m_49966_(), 3);
+		level.tick();
+		player.m_6469_(bite, 1);
+		assertTrue(player.m_21023_(FoolishModMobEffects.PARALYSIS.get()));
 	}
 
 	@Test

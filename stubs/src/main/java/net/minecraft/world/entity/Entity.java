@@ -21,6 +21,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.WaterFluid;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -103,7 +104,9 @@ public abstract class Entity {
 		m_6075_();
 	}
 
+	/** baseTick: updates whether the entity is in water (the block it stands in holds water), counts fire and portal cooldown down. */
 	public void m_6075_() {
+		inWater = level.m_6425_(m_20183_()).m_76152_() instanceof WaterFluid;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		if (portalCooldown > 0)
