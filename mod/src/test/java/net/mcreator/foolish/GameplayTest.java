@@ -6,6 +6,7 @@ import net.mcreator.foolish.configuration.FoolishConfigConfiguration;
 import net.mcreator.foolish.entity.AcidChargeEntity;
 import net.mcreator.foolish.entity.EalEntity;
 import net.mcreator.foolish.entity.FlorinEntity;
+import net.mcreator.foolish.entity.SandsteedEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.entity.TimewelderEntity;
 import net.mcreator.foolish.init.FoolishModBlocks;
@@ -172,6 +173,17 @@ class GameplayTest {
 		level.tick();
 		player.m_6469_(bite, 1);
 		assertTrue(player.m_21023_(FoolishModMobEffects.PARALYSIS.get()));
+	}
+
+	@Test
+	void theSandsteedTakesTheBlockItemItHoldsNotAnEmptyHand() {
+		SandsteedEntity steed = FoolishModEntities.SANDSTEED.get().m_262496_(level, BlockPos.m_274561_(0, 0, 3), MobSpawnType.MOB_SUMMONED);
+		steed.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertEquals("sandsteed", steed.getTexture());
+		steed.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50346_, 2));
+		steed.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertEquals("sandsteed2", steed.getTexture());
+		assertEquals(1, steed.m_21205_().m_41613_());
 	}
 
 	@Test

@@ -20,6 +20,11 @@ public class Items {
 	/** BRUSH */
 	public static final Item f_271356_ = register("brush", new Item(new Item.Properties().m_41503_(64)));
 
+	static {
+		// The vanilla blocks the mod reaches through m_5456_ have their items too (unregistered, like the block).
+		new BlockItem(net.minecraft.world.level.block.Blocks.f_50346_, new Item.Properties());
+	}
+
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(id, item);
 		return item;

@@ -11,7 +11,7 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().m_222994_().m_60996_()));
 	/** WATER */
 	public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().m_60978_(100.0F).m_278166_(PushReaction.DESTROY).m_222994_().m_278788_()));
-	/** A vanilla block the mod compares held items against; its registry name is not needed, so it is not registered. */
+	/** A vanilla block the mod compares held items against (its item is made in Items); its registry name is not needed, so it is not registered. */
 	public static final Block f_50346_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56740_));
 
 	private static Block register(String name, Block block) {
