@@ -31,11 +31,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.fml.loading.LoaderExample;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -76,6 +79,17 @@ class GameplayTest {
 		level.tick();
 		assertFalse(player.m_21023_(FoolishModMobEffects.WEIGHT_OF_TIME.get()));
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void lightburnHurtsWithItsDamageType() {
+		List<String> hits = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.addListener(LivingAttackEvent.class, event -> hits.add(event.getSource().m_19385_()));
+		player.m_7292_(new MobEffectInstance(FoolishModMobEffects.LIGHTBURN.get(), 200, 0));
+		for (int tick = 0; tick < 100 && hits.isEmpty(); tick++)
+			level.tick();
+		assertEquals(List.of("foolish.lightburn_damage"), hits);
+		assertEquals(18, player.m_21223_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.Registry: a plain map of keys to holders; asking for an unknown key makes an unbound holder.
+// Stand-in for Minecraft 1.20.1's net.minecraft.core.Registry: a plain map of keys to holders; asking for an unknown key fails, as in Minecraft.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -14,8 +14,16 @@ public class Registry<T> {
 		this.key = key;
 	}
 
+	/** Binds the entry's key to its value (as the registry is loaded). */
+	public void register(ResourceKey<T> entryKey, T value) {
+		holders.put(entryKey, new Holder.Reference<>(value));
+	}
+
 	/** getHolderOrThrow(key) */
 	public Holder.Reference<T> m_246971_(ResourceKey<T> entryKey) {
-		return holders.computeIfAbsent(entryKey, k -> new Holder.Reference<>(k, null));
+		Holder.Reference<T> holder = holders.get(entryKey);
+		if (holder == null)
+			throw new IllegalStateException("Missing key in " + key + ": " + entryKey);
+		return holder;
 	}
 }

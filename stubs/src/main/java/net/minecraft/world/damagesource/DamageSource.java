@@ -29,10 +29,7 @@ public class DamageSource {
 	}
 
 	public String m_19385_() {
-		DamageType value = type.m_203334_();
-		if (value != null)
-			return value.msgId();
-		return type.m_203543_().map(key -> key.m_135782_().m_135815_()).orElse("generic");
+		return type.m_203334_().msgId();
 	}
 
 	@Override
