@@ -1,6 +1,8 @@
 package net.mcreator.foolish;
 
 import com.mojang.authlib.GameProfile;
+import net.mcreator.foolish.client.gui.TorrentPetUiScreen;
+import net.mcreator.foolish.entity.BeholderEntity;
 import net.mcreator.foolish.entity.SandsteedEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.init.FoolishModBlocks;
@@ -13,10 +15,17 @@ import net.mcreator.foolish.procedures.TorrentCurrentStateInUIProcedure;
 import net.mcreator.foolish.world.inventory.StarforgeGUIMenu;
 import net.mcreator.foolish.world.inventory.TorrentPetUiMenu;
 import net.mcreator.foolish.world.inventory.TrinityStarforgeGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -157,5 +166,22 @@ class MenusAndMessagesTest {
 		assertEquals("Following", TorrentCurrentStateInUIProcedure.execute(level, player));
 		FoolishMod.PACKET_HANDLER.sendToServer(new TorrentPetUiButtonMessage(7, 1, 0, 1));
 		assertEquals(2, torrent.getPersistentData().m_128459_("PetState"));
+	}
+
+	@Test
+	void aPetDefendsItsOwnerOnlyOnceTheDefendBoxIsTickedAndAButtonPressed() {
+		TamedTorrentEntity torrent = ownedTorrent();
+		BeholderEntity attacker = FoolishModEntities.OCULUS.get().m_20615_(level);
+		player.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), attacker), 1);
+		level.tick();
+		assertNull(torrent.m_5448_());
+		TorrentPetUiScreen screen = new TorrentPetUiScreen(new TorrentPetUiMenu(1, player.m_150109_(), null), player.m_150109_(), Component.m_237113_("pet"));
+		screen.m_6575_(Minecraft.m_91087_(), 400, 300);
+		((Checkbox) TorrentPetUiMenu.guistate.get("checkbox:DefendCheckbox")).m_5691_();
+		((Button) TorrentPetUiMenu.guistate.get("button:button_follow")).m_5691_();
+		level.tick();
+		assertSame(attacker, torrent.m_5448_());
+		screen.m_6575_(Minecraft.m_91087_(), 400, 300);
+		assertTrue(((Checkbox) TorrentPetUiMenu.guistate.get("checkbox:DefendCheckbox")).m_93840_());
 	}
 }

@@ -70,8 +70,10 @@ public class FoolishMobs {
 	}
 
 	/**
-	 * Pet: defends its owner; with petStates it follows only while its PetState is 2 (TorrentDoWhenFollowing) and
-	 * wanders only while it is 1 (TorrentDoWhileWandering), so PetState 0 sits.
+	 * Pet: defends its owner and attacks its owner's target; with petStates it follows only while its PetState is 2
+	 * (TorrentDoWhenFollowing) and wanders only while it is 1 (TorrentDoWhileWandering), so PetState 0 sits, and it
+	 * defends its owner only with its Defend flag and attacks its owner's target only with its Attack flag (the pet
+	 * screen's checkboxes).
 	 */
 	public static void pet(TamableAnimal pet, GoalSelector goals, GoalSelector targets, boolean petStates) {
 		goals.m_25352_(0, new FloatGoal(pet));
@@ -93,7 +95,17 @@ public class FoolishMobs {
 				return super.m_8036_() && (!petStates || TorrentDoWhileWanderingProcedure.execute(pet));
 			}
 		});
-		targets.m_25352_(1, new OwnerHurtByTargetGoal(pet));
-		targets.m_25352_(2, new OwnerHurtTargetGoal(pet));
+		targets.m_25352_(1, new OwnerHurtByTargetGoal(pet) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && (!petStates || pet.getPersistentData().m_128471_("Defend"));
+			}
+		});
+		targets.m_25352_(2, new OwnerHurtTargetGoal(pet) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && (!petStates || pet.getPersistentData().m_128471_("Attack"));
+			}
+		});
 	}
 }

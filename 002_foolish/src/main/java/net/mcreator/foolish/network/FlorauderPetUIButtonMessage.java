@@ -2,6 +2,8 @@ package net.mcreator.foolish.network;
 
 import net.mcreator.foolish.FoolishMod;
 import net.mcreator.foolish.procedures.FlorauderModelInGUIProcedure;
+import net.mcreator.foolish.world.inventory.FlorauderPetUIMenu;
+import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -44,12 +46,17 @@ public class FlorauderPetUIButtonMessage {
 	}
 
 	/**
-	 * Buttons 0, 1 and 2 (sit, wander, follow) set the pet's PetState to the same number.
+	 * Buttons 0, 1 and 2 (sit, wander, follow) set the pet's PetState to the same number. Every button also stores the
+	 * screen's Attack and Defend checkboxes (from the menu's guistate) on the pet as its Attack and Defend flags.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Entity pet = FlorauderModelInGUIProcedure.execute(entity.m_9236_(), entity);
 		if (pet != null && buttonID >= 0 && buttonID <= 2)
 			pet.getPersistentData().m_128347_("PetState", buttonID);
+		if (pet != null && FlorauderPetUIMenu.guistate.get("checkbox:AttackCheckbox") instanceof Checkbox _checkbox)
+			pet.getPersistentData().m_128379_("Attack", _checkbox.m_93840_());
+		if (pet != null && FlorauderPetUIMenu.guistate.get("checkbox:DefendCheckbox") instanceof Checkbox _checkbox)
+			pet.getPersistentData().m_128379_("Defend", _checkbox.m_93840_());
 	}
 
 	@SubscribeEvent

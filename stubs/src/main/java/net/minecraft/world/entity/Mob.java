@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Mob: target, goals (kept, not run), navigation and the spawn and
-// interaction hooks that mob classes override; no AI runs.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Mob: target, goals (kept; on the server the target goals pick the
+// target each tick, the others do not run), navigation and the spawn and interaction hooks that mob classes override.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -46,6 +46,14 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
+	}
+
+	/** aiStep: on the server the target selector ticks, as in serverAiStep. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!m_9236_().m_5776_())
+			f_21346_.m_25373_();
 	}
 
 	public boolean m_21523_() {

@@ -17,6 +17,11 @@ public class Checkbox extends AbstractButton {
 		this.showLabel = showLabel;
 	}
 
+	/** selected */
+	public boolean m_93840_() {
+		return this.selected;
+	}
+
 	@Override
 	public void m_5691_() {
 		this.selected = !this.selected;

@@ -9,4 +9,17 @@ public class WrappedGoal {
 		this.priority = priority;
 		this.goal = goal;
 	}
+
+	/** getPriority */
+	public int m_26012_() {
+		return priority;
+	}
+
+	public boolean m_8036_() {
+		return goal.m_8036_();
+	}
+
+	public void m_8056_() {
+		goal.m_8056_();
+	}
 }

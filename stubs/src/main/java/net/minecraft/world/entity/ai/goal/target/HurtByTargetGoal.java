@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal: targets whoever last hurt the mob
-// (kept, not run).
+// (run by the target selector).
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal: targets the nearest
-// live entity of a kind (passing the selector) within 16 blocks (kept, not run).
+// live entity of a kind (passing the selector) within 16 blocks (run by the target selector).
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.function.Predicate;

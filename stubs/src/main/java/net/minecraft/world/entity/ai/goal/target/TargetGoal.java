@@ -13,4 +13,10 @@ public abstract class TargetGoal extends Goal {
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this.f_26135_ = mob;
 	}
+
+	/** start: the mob takes the target that m_8036_ found. */
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26137_);
+	}
 }
