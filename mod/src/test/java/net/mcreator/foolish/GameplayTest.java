@@ -8,6 +8,9 @@ import net.mcreator.foolish.client.particle.LightfireParticle;
 import net.mcreator.foolish.configuration.FoolishConfigConfiguration;
 import net.mcreator.foolish.entity.AcidChargeEntity;
 import net.mcreator.foolish.entity.CorroachEntity;
+import net.mcreator.foolish.entity.EalEntity;
+import net.mcreator.foolish.entity.FlorinEntity;
+import net.mcreator.foolish.entity.SandsteedEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.entity.TimewelderEntity;
 import net.mcreator.foolish.init.FoolishModBlocks;
@@ -21,16 +24,19 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -39,6 +45,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.LoaderExample;
 import org.junit.jupiter.api.BeforeAll;
@@ -46,6 +53,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -106,6 +115,17 @@ class GameplayTest {
 		player.m_20256_(new Vec3(0.5, 0, 0));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertEquals(0.7, player.m_20184_().f_82479_, 1e-9);
+	}
+
+	@Test
+	void lightburnHurtsWithItsDamageType() {
+		List<String> hits = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.addListener(LivingAttackEvent.class, event -> hits.add(event.getSource().m_19385_()));
+		player.m_7292_(new MobEffectInstance(FoolishModMobEffects.LIGHTBURN.get(), 200, 0));
+		for (int tick = 0; tick < 100 && hits.isEmpty(); tick++)
+			level.tick();
+		assertEquals(List.of("foolish.lightburn_damage"), hits);
+		assertEquals(18, player.m_21223_());
 	}
 
 	@Test
@@ -283,5 +303,43 @@ class GameplayTest {
 		assertEquals(FoolishModSounds.CORROACHHIT.get(), level.sounds.get(level.sounds.size() - 1).sound());
 		corroach.m_6469_(corroach.m_269291_().m_269079_(DamageTypes.f_268433_), 100);
 		assertEquals(FoolishModSounds.CORROACHDEATH.get(), level.sounds.get(level.sounds.size() - 1).sound());
+	}
+
+	@Test
+	void anEalShocksWhatItHitsOnlyInWater() {
+		EalEntity eal = FoolishModEntities.EAL.get().m_262496_(level, BlockPos.m_274561_(1, 0, 0), MobSpawnType.MOB_SUMMONED);
+		DamageSource bite = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), eal);
+		level.tick();
+		player.m_6469_(bite, 1);
+		assertFalse(player.m_21023_(FoolishModMobEffects.PARALYSIS.get()));
+		level.m_7731_(BlockPos.m_274561_(0, 0, 0), Blocks.f_49990_.m_49966_(), 3);
+		level.m_7731_(BlockPos.m_274561_(1, 0, 0), Blocks.f_49990_.m_49966_(), 3);
+		level.tick();
+		player.m_6469_(bite, 1);
+		assertTrue(player.m_21023_(FoolishModMobEffects.PARALYSIS.get()));
+	}
+
+	@Test
+	void theSandsteedTakesTheBlockItemItHoldsNotAnEmptyHand() {
+		SandsteedEntity steed = FoolishModEntities.SANDSTEED.get().m_262496_(level, BlockPos.m_274561_(0, 0, 3), MobSpawnType.MOB_SUMMONED);
+		steed.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertEquals("sandsteed", steed.getTexture());
+		steed.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50346_, 2));
+		steed.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertEquals("sandsteed2", steed.getTexture());
+		assertEquals(1, steed.m_21205_().m_41613_());
+	}
+
+	@Test
+	void someOfManyTamedFlorinsDropASeed() {
+		for (int i = 0; i < 100; i++) {
+			FlorinEntity florin = FoolishModEntities.FLORIN.get().m_262496_(level, BlockPos.m_274561_(i, 0, 0), MobSpawnType.MOB_SUMMONED);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FoolishModBlocks.FLORIN_SEED.get()));
+			florin.m_6096_(player, InteractionHand.MAIN_HAND);
+			assertTrue(florin.m_21824_());
+		}
+		for (int tick = 0; tick < 500; tick++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, null));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.Registry: a plain map of keys to holders; asking for an unknown key makes an unbound holder (getHolder finds bound ones only).
+// Stand-in for Minecraft 1.20.1's net.minecraft.core.Registry: a plain map of keys to holders; asking for an unknown key fails, as in Minecraft.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -15,18 +15,21 @@ public class Registry<T> {
 		this.key = key;
 	}
 
+	/** Binds the entry's key to its value (as the registry is loaded). */
+	public void register(ResourceKey<T> entryKey, T value) {
+		holders.put(entryKey, new Holder.Reference<>(value));
+	}
+
 	/** getHolderOrThrow(key) */
 	public Holder.Reference<T> m_246971_(ResourceKey<T> entryKey) {
-		return holders.computeIfAbsent(entryKey, k -> new Holder.Reference<>(k, null));
+		Holder.Reference<T> holder = holders.get(entryKey);
+		if (holder == null)
+			throw new IllegalStateException("Missing key in " + key + ": " + entryKey);
+		return holder;
 	}
 
 	/** getHolder(key): the entry, if one is bound */
 	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> entryKey) {
-		return Optional.ofNullable(holders.get(entryKey)).filter(h -> h.m_203334_() != null);
-	}
-
-	/** Binds an entry, as the host does while loading the registry. */
-	public void bind(ResourceKey<T> entryKey, T value) {
-		holders.put(entryKey, new Holder.Reference<>(entryKey, value));
+		return Optional.ofNullable(holders.get(entryKey));
 	}
 }
