@@ -13,6 +13,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraftforge.common.util.ITeleporter;
+
+import java.util.function.Function;
 
 /**
  * The portal between the overworld and the Stellar Hollow. It cannot be broken or collected and
@@ -36,7 +40,8 @@ public class StellarHollowPortalBlock extends Block {
 
 	/**
 	 * Server side only: an entity off portal cooldown travels to the Stellar Hollow, or back to the
-	 * overworld when it is already there.
+	 * overworld when it is already there, arriving at the same place (vanilla finds no arrival between
+	 * these two levels).
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
@@ -44,7 +49,12 @@ public class StellarHollowPortalBlock extends Block {
 			ServerLevel target = level.m_7654_().m_129880_(level.m_46472_() == STELLAR_HOLLOW ? Level.f_46428_ : STELLAR_HOLLOW);
 			entity.m_20091_();
 			if (target != null)
-				entity.m_5489_(target);
+				entity.changeDimension(target, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						return new PortalInfo(entity.m_20182_(), entity.m_20184_(), entity.m_146908_(), entity.m_146909_());
+					}
+				});
 		}
 	}
 

@@ -24,8 +24,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.WaterFluid;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -428,13 +430,20 @@ public abstract class Entity {
 		this.portalCooldown = 300;
 	}
 
-	/** Moves this entity into the other level (out of its old level's entity list) and returns it. */
-	public Entity m_5489_(ServerLevel destination) {
-		if (m_213877_())
+	/**
+	 * Forge's changeDimension: the teleporter gives the arrival (none from vanilla's default, as between the overworld and a
+	 * mod's dimension); with one, this entity moves into the other level (out of its old level's entity list) there and is
+	 * returned, else it stays and null is returned.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo arrival = m_213877_() ? null : teleporter.getPortalInfo(this, destination, dest -> null);
+		if (arrival == null)
 			return null;
 		if (level != null)
 			level.entities.remove(this);
 		this.level = destination;
+		m_7678_(arrival.f_77676_.f_82479_, arrival.f_77676_.f_82480_, arrival.f_77676_.f_82481_, arrival.f_77678_, arrival.f_77679_);
+		m_20256_(arrival.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}
