@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.server.ServerAdvancementManager: the advancements known, by id.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.google.gson.JsonParser;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.LoaderExample;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
@@ -24,12 +18,9 @@ public class ServerAdvancementManager {
 
 	/** The advancement with the names of its criteria (each one required, as when no requirements are given). */
 	private static Advancement read(ResourceLocation id) {
-		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {
-			if (in == null)
-				return null;
-			return new Advancement(id, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet().toArray(String[]::new));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
+		if (ServerAdvancementManager.class.getClassLoader().getResource(path) == null)
+			return null;
+		return new Advancement(id, LoaderExample.readJson(path).getAsJsonObject("criteria").keySet().toArray(String[]::new));
 	}
 }
