@@ -173,12 +173,23 @@ class GameplayTest {
 	}
 
 	@Test
-	void hittingWithTheMeleeArtilleryRepairsIt() {
-		ItemStack melee = new ItemStack(FoolishModItems.IMMORTAL_ARTILLERY_MELEE.get());
-		melee.m_41721_(1001);
+	void theHeldArtillerySwitchesToItsMeleeFormAndBackOnceRepaired() {
+		ItemStack artillery = new ItemStack(FoolishModItems.IMMORTAL_ARTILLERY.get());
+		artillery.m_41721_(1000);
+		player.m_21008_(InteractionHand.MAIN_HAND, artillery);
+		level.tick();
+		ItemStack melee = player.m_21205_();
+		assertSame(FoolishModItems.IMMORTAL_ARTILLERY_MELEE.get(), melee.m_41720_());
 		ServerPlayer target = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "target"));
 		melee.m_41720_().m_7579_(melee, target, player);
-		assertEquals(927, melee.m_41773_());
+		assertEquals(926, melee.m_41773_());
+		while (melee.m_41773_() >= 10)
+			melee.m_41720_().m_7579_(melee, target, player);
+		level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, level.m_7654_()));
+		assertSame(FoolishModItems.IMMORTAL_ARTILLERY.get(), player.m_21205_().m_41720_());
+		Advancement switched = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("foolish:immortal_artillery_advancement"));
+		assertTrue(player.m_8960_().m_135996_(switched).m_8193_());
 	}
 
 	@Test

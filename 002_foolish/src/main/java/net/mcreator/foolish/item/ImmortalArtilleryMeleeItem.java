@@ -1,7 +1,9 @@
 package net.mcreator.foolish.item;
 
 import net.mcreator.foolish.init.FoolishModItems;
+import net.mcreator.foolish.procedures.ImmortalArtilleryItemInInventoryTickProcedure;
 import net.mcreator.foolish.procedures.ImmortalArtilleryMeleeLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -9,6 +11,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class ImmortalArtilleryMeleeItem extends SwordItem {
 	public ImmortalArtilleryMeleeItem() {
@@ -44,5 +47,11 @@ public class ImmortalArtilleryMeleeItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		ImmortalArtilleryMeleeLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), itemstack);
 		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ImmortalArtilleryItemInInventoryTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 	}
 }
