@@ -16,7 +16,7 @@ public class BloodsuckerAutolandProcedure {
 			return;
 		// The check runs on the block three below the entity's feet.
 		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 3, entity.m_20189_())).m_60815_()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 300) == 3) {
+			if ((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 300) == 3) {
 				entity.m_5997_(0, 0.5, 0);
 			} else {
 				// m_5448_ may be null. The instanceof test fails for null and short-circuits the
