@@ -7,6 +7,7 @@ import net.mcreator.foolish.block.StormCloudBlockBlock;
 import net.mcreator.foolish.client.particle.LightfireParticle;
 import net.mcreator.foolish.configuration.FoolishConfigConfiguration;
 import net.mcreator.foolish.entity.AcidChargeEntity;
+import net.mcreator.foolish.entity.ChinchillaEntity;
 import net.mcreator.foolish.entity.CorroachEntity;
 import net.mcreator.foolish.entity.EalEntity;
 import net.mcreator.foolish.entity.FlorinEntity;
@@ -38,6 +39,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
@@ -339,6 +341,14 @@ class GameplayTest {
 		steed.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertEquals("sandsteed2", steed.getTexture());
 		assertEquals(1, steed.m_21205_().m_41613_());
+	}
+
+	@Test
+	void brushingAChinchillaWearsTheBrushInHand() {
+		ChinchillaEntity chinchilla = FoolishModEntities.CHINCHILLA.get().m_262496_(level, BlockPos.m_274561_(1, 0, 0), MobSpawnType.MOB_SUMMONED);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_271356_));
+		chinchilla.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.m_21205_().m_41773_());
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -17,9 +16,9 @@ public class ChinchillaRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The item is read from the source entity's m_21211_(), while the wear below goes to the
+		// The item is read from the itemstack parameter, and the wear below goes to the same
 		// itemstack parameter.
-		if (((sourceentity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21211_() : ItemStack.f_41583_)
+		if ((itemstack
 				.m_41720_() == Items.f_271356_)) {
 			{
 				ItemStack _ist = itemstack;
