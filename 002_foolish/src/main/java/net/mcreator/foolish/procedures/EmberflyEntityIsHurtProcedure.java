@@ -18,9 +18,8 @@ public class EmberflyEntityIsHurtProcedure {
 			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 3, 3, 3, 0.3);
 		{
 			Entity _ent = entity;
-			// Y is forced to 0.8 whatever the current motion is. X comes from m_20184_, but Z
-			// comes from m_20154_.
-			_ent.m_20256_(new Vec3(_ent.m_20184_().m_7096_(), 0.8, _ent.m_20154_().f_82481_));
+			// Y is forced to 0.8 whatever the current motion is. X and Z come from m_20184_.
+			_ent.m_20256_(new Vec3(_ent.m_20184_().m_7096_(), 0.8, _ent.m_20184_().m_7094_()));
 		}
 	}
 }
