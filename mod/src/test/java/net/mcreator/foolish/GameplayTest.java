@@ -117,6 +117,7 @@ class GameplayTest {
 		player.m_20256_(new Vec3(0.5, 0, 0));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertEquals(0.7, player.m_20184_().f_82479_, 1e-9);
+		assertEquals("animation.enderskates.run", player.m_6844_(EquipmentSlot.FEET).m_41784_().m_128461_("geckoAnim"));
 	}
 
 	@Test

@@ -73,7 +73,8 @@ public class EnderskatesBootsTickEventProcedure {
 					(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim",
 							"empty");
 			}
-			if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+			if (entity.m_20142_() && (Blocks.f_49990_) == (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).m_60734_()
+					&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() instanceof EnderskatesItem predicate && predicate instanceof GeoItem)
 				(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
 						.m_128359_("geckoAnim", "empty");
