@@ -3,6 +3,7 @@ package net.mcreator.foolish;
 import com.mojang.authlib.GameProfile;
 import net.mcreator.foolish.client.gui.TorrentPetUiScreen;
 import net.mcreator.foolish.entity.BeholderEntity;
+import net.mcreator.foolish.entity.HarpoonEntity;
 import net.mcreator.foolish.entity.SandsteedEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.init.FoolishModBlocks;
@@ -170,6 +171,16 @@ class MenusAndMessagesTest {
 		player.m_20329_(steed);
 		FoolishMod.PACKET_HANDLER.sendToServer(new MountUpMovementMessage(0, 0));
 		assertEquals(0.4, steed.m_20184_().f_82480_, 1e-9);
+	}
+
+	@Test
+	void theUpKeyLiftsTheRiddenHarpoonAndLetsItGo() {
+		HarpoonEntity harpoon = FoolishModEntities.HARPOON.get().m_262496_(level, BlockPos.m_274561_(0, 10, 0), MobSpawnType.MOB_SUMMONED);
+		player.m_20329_(harpoon);
+		FoolishMod.PACKET_HANDLER.sendToServer(new MountUpMovementMessage(0, 0));
+		level.tick();
+		assertEquals(0.4, harpoon.m_20184_().f_82480_, 1e-9);
+		assertTrue(harpoon.m_213877_());
 	}
 
 	@Test

@@ -8,7 +8,7 @@ public class HarpoonOnEntityTickProcedure {
 		if (entity == null)
 			return;
 		// Only exactly 1 or -1 changes velocity. Any other stored value, including the 0 written
-		// by the harpoon key procedures, leaves motion untouched.
+		// when the harpoon key is released, leaves motion untouched.
 		if (entity.getPersistentData().m_128459_("HVerticalMovement") == 1) {
 			// Horizontal velocity is kept; vertical is set to +0.4.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.4, entity.m_20184_().m_7094_()));
