@@ -121,10 +121,10 @@ public class InfercerOnEntityTickUpdateProcedure {
 									}
 								}.getFireball(projectileLevel, entity, 1, 0, 1);
 								// The fireball spawns one block above the shooter. Its direction
-								// takes x from m_20154_ but y and z from m_20184_, with speed 1.4
-								// and no spread.
+								// takes x, y and z from m_20154_, with speed 1.4 and no
+								// spread.
 								_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
-								_entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20184_().m_7098_()), (entity.m_20184_().m_7094_()), (float) 1.4, (float) 0);
+								_entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_), (float) 1.4, (float) 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 							if (_world instanceof ServerLevel projectileLevel) {
@@ -139,7 +139,7 @@ public class InfercerOnEntityTickUpdateProcedure {
 									}
 								}.getFireball(projectileLevel, _entity, 1, 0, 1);
 								_entityToSpawn.m_6034_(_entity.m_20185_(), (_entity.m_20186_() + 1), _entity.m_20189_());
-								_entityToSpawn.m_6686_((_entity.m_20154_().f_82479_), (_entity.m_20184_().m_7098_()), (_entity.m_20184_().m_7094_()), (float) 1.4, (float) 0);
+								_entityToSpawn.m_6686_((_entity.m_20154_().f_82479_), (_entity.m_20154_().f_82480_), (_entity.m_20154_().f_82481_), (float) 1.4, (float) 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						});
