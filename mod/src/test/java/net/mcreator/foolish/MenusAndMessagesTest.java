@@ -35,6 +35,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.LoaderExample;
@@ -169,8 +170,10 @@ class MenusAndMessagesTest {
 		level.m_7731_(BlockPos.m_274561_(0, 63, 0), FoolishModBlocks.HOLLOWSTONE.get().m_49966_(), 3);
 		SandsteedEntity steed = FoolishModEntities.SANDSTEED.get().m_262496_(level, BlockPos.m_274561_(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		player.m_20329_(steed);
+		steed.m_20256_(new Vec3(0.3, 0, 0));
 		FoolishMod.PACKET_HANDLER.sendToServer(new MountUpMovementMessage(0, 0));
 		assertEquals(0.4, steed.m_20184_().f_82480_, 1e-9);
+		assertEquals(0.3, steed.m_20184_().f_82479_, 1e-9);
 	}
 
 	@Test

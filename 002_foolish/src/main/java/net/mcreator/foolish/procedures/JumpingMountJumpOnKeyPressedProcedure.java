@@ -19,9 +19,9 @@ public class JumpingMountJumpOnKeyPressedProcedure {
 		// entity tag.
 		if (world.m_8055_(BlockPos.m_274561_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_() - 1, entity.m_20202_().m_20189_())).m_60815_() && entity.m_20202_().m_6095_()
 				.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("foolish:jumpingmounts")))) {
-			// The vertical speed is set to 0.4. The horizontal speed is copied from the rider's
-			// motion, not the vehicle's.
-			entity.m_20202_().m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.4, entity.m_20184_().m_7094_()));
+			// The vertical speed is set to 0.4. The horizontal speed is kept from the
+			// vehicle's own motion.
+			entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_(), 0.4, entity.m_20202_().m_20184_().m_7094_()));
 		}
 	}
 }
