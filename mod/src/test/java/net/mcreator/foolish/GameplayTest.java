@@ -11,6 +11,7 @@ import net.mcreator.foolish.entity.ChinchillaEntity;
 import net.mcreator.foolish.entity.CorroachEntity;
 import net.mcreator.foolish.entity.EalEntity;
 import net.mcreator.foolish.entity.FlorinEntity;
+import net.mcreator.foolish.entity.SacilicAbominationEntity;
 import net.mcreator.foolish.entity.SandsteedEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.entity.TimewelderEntity;
@@ -350,6 +351,22 @@ class GameplayTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_271356_));
 		chinchilla.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41773_());
+	}
+
+	@Test
+	void theSacilicAbominationRoarsAtItsTargetAndSkipsOneThatIsGone() {
+		SacilicAbominationEntity abomination = FoolishModEntities.SACILIC_ABOMINATION.get().m_262496_(level, BlockPos.m_274561_(3, 0, 0), MobSpawnType.MOB_SUMMONED);
+		for (ServerPlayer targetAtTheRoar : new ServerPlayer[] {null, player}) {
+			abomination.m_6710_(player);
+			for (int i = 0; i < 100; i++)
+				abomination.m_6075_();
+			for (int tick = 0; tick < 100; tick++)
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, level.m_7654_()));
+			abomination.m_6710_(targetAtTheRoar);
+			for (int tick = 0; tick < 2; tick++)
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, level.m_7654_()));
+		}
+		assertTrue(player.m_21223_() < player.m_21233_());
 	}
 
 	@Test

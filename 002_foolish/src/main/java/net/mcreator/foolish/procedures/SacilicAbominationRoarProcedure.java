@@ -44,9 +44,12 @@ public class SacilicAbominationRoarProcedure {
 								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foolish:sacilicabominationroar")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity, entity), 4);
-						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_8127_();
-						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20256_(new Vec3(entity.m_20154_().f_82479_, 2, entity.m_20154_().f_82481_));
+						LivingEntity _target = entity instanceof Mob _tgtMob ? _tgtMob.m_5448_() : null;
+						if (_target != null) {
+							_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity, entity), 4);
+							_target.m_8127_();
+							_target.m_20256_(new Vec3(entity.m_20154_().f_82479_, 2, entity.m_20154_().f_82481_));
+						}
 					});
 				}
 			});
