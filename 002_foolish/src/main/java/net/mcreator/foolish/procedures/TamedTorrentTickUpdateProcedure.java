@@ -48,7 +48,7 @@ public class TamedTorrentTickUpdateProcedure {
 				// the look vector.
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ + entity.m_20184_().m_7096_()) * 0.4, (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_ + entity.m_20184_().m_7094_()) * 0.4));
 			} else {
-				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_) * 0.5, (entity.m_20154_().f_82480_), (entity.m_20184_().m_7094_()) * 0.5));
+				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_) * 0.5, (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_) * 0.5));
 			}
 		} else {
 			if ((entity.getPersistentData().m_128459_("PetState")) == 0) {
