@@ -37,7 +37,7 @@ public class ErosionBirdFlyProcedure {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 1.1, -0.2, entity.m_20184_().m_7094_() * 1.1));
 			}
 		}
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) == 2) {
+		if ((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 10) == 2) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, 3, 3, 3, 1);
 		}
