@@ -12,8 +12,8 @@ public class BuzzketEntityIsHurtProcedure {
 		// Each hit queues its own reset, so a reset from an earlier hit can clear the flag set by
 		// a later one.
 		entity.m_20242_(true);
-		// Keeps the current x motion and sets y to 0.2. The z motion is taken from m_20154_.
-		entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.2, entity.m_20154_().f_82481_));
+		// Keeps the current x and z motion and sets y to 0.2.
+		entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.2, entity.m_20184_().m_7094_()));
 		FoolishMod.queueServerWork(30, () -> {
 			entity.m_20242_(false);
 		});
