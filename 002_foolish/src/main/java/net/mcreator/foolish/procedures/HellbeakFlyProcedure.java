@@ -32,7 +32,7 @@ public class HellbeakFlyProcedure {
 				// 0.242.
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 1.1, -0.5, entity.m_20184_().m_7094_() * 1.1));
 			} else if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 10, entity.m_20189_())).m_60815_()) {
-				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_) * 1.1, 0.4, entity.m_20184_().m_7094_() * 1.1));
+				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_) * 1.1, 0.4, (entity.m_20154_().f_82481_) * 1.1));
 			} else {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 1.1, -0.4, entity.m_20184_().m_7094_() * 1.1));
 			}
