@@ -5,6 +5,7 @@ import net.mcreator.foolish.client.gui.TorrentPetUiScreen;
 import net.mcreator.foolish.entity.BeholderEntity;
 import net.mcreator.foolish.entity.HarpoonEntity;
 import net.mcreator.foolish.entity.SandsteedEntity;
+import net.mcreator.foolish.entity.ScarlantSteedEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.init.FoolishModBlocks;
 import net.mcreator.foolish.init.FoolishModEntities;
@@ -163,6 +164,16 @@ class MenusAndMessagesTest {
 		assertEquals(1, torrent.getPersistentData().m_128459_("VerticalMovement"));
 		FoolishMod.PACKET_HANDLER.sendToServer(new MountUpMovementMessage(1, 250));
 		assertEquals(0, torrent.getPersistentData().m_128459_("VerticalMovement"));
+	}
+
+	@Test
+	void releasingTheUpKeyEndsTheScarlantSteedsJump() {
+		ScarlantSteedEntity steed = FoolishModEntities.SCARLANT_STEED.get().m_262496_(level, BlockPos.m_274561_(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		player.m_20329_(steed);
+		FoolishMod.PACKET_HANDLER.sendToServer(new MountUpMovementMessage(0, 0));
+		assertTrue(steed.getPersistentData().m_128471_("Jump"));
+		FoolishMod.PACKET_HANDLER.sendToServer(new MountUpMovementMessage(1, 250));
+		assertFalse(steed.getPersistentData().m_128471_("Jump"));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.foolish.procedures;
 import net.mcreator.foolish.entity.FlorauderEntity;
 import net.mcreator.foolish.entity.RedwoodEntity;
 import net.mcreator.foolish.entity.SanguineEntity;
+import net.mcreator.foolish.entity.ScarlantSteedEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
 import net.mcreator.foolish.entity.TamedTremorEntity;
 import net.mcreator.foolish.entity.VoidriderEntity;
@@ -26,7 +27,7 @@ public class MountUpMovementOnKeyReleasedProcedure {
 			// "Dive" is set by the down key but cleared here too.
 			entity.m_20202_().getPersistentData().m_128379_("Dive", false);
 		}
-		if (entity.m_20202_() instanceof SanguineEntity) {
+		if (entity.m_20202_() instanceof ScarlantSteedEntity) {
 			entity.m_20202_().getPersistentData().m_128379_("Jump", false);
 		}
 		if (entity.m_20202_() instanceof FlorauderEntity) {
