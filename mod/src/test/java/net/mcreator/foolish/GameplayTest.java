@@ -11,6 +11,7 @@ import net.mcreator.foolish.entity.ChinchillaEntity;
 import net.mcreator.foolish.entity.CorroachEntity;
 import net.mcreator.foolish.entity.EalEntity;
 import net.mcreator.foolish.entity.FlorinEntity;
+import net.mcreator.foolish.entity.RedwoodEntity;
 import net.mcreator.foolish.entity.SacilicAbominationEntity;
 import net.mcreator.foolish.entity.SandsteedEntity;
 import net.mcreator.foolish.entity.TamedTorrentEntity;
@@ -351,6 +352,16 @@ class GameplayTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_271356_));
 		chinchilla.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41773_());
+	}
+
+	@Test
+	void aRedwoodLungesAlongItsLookTowardsItsTarget() {
+		RedwoodEntity redwood = FoolishModEntities.REDWOOD.get().m_262496_(level, BlockPos.m_274561_(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		redwood.m_6710_(player);
+		redwood.m_146922_(-45);
+		level.tick();
+		Vec3 look = redwood.m_20154_();
+		assertEquals(look.f_82479_ * 1.01, redwood.m_20184_().f_82479_, 1e-9);
 	}
 
 	@Test
