@@ -234,6 +234,18 @@ class MenusAndMessagesTest {
 	}
 
 	@Test
+	void aPetButtonCarriesTheTickedBoxesToTheServer() {
+		TamedTorrentEntity torrent = ownedTorrent();
+		new TorrentPetUiScreen(new TorrentPetUiMenu(1, player.m_150109_(), null), player.m_150109_(), Component.m_237113_("pet")).m_6575_(Minecraft.m_91087_(), 400, 300);
+		((Checkbox) TorrentPetUiMenu.guistate.get("checkbox:DefendCheckbox")).m_5691_();
+		TorrentPetUiButtonMessage message = new TorrentPetUiButtonMessage(2, 1, 0, 1);
+		// A dedicated server holds no screen, so none of the client's widgets are in its guistate.
+		TorrentPetUiMenu.guistate.clear();
+		FoolishMod.PACKET_HANDLER.sendToServer(message);
+		assertTrue(torrent.getPersistentData().m_128471_("Defend"));
+	}
+
+	@Test
 	void aPetDefendsItsOwnerOnlyOnceTheDefendBoxIsTickedAndAButtonPressed() {
 		TamedTorrentEntity torrent = ownedTorrent();
 		BeholderEntity attacker = FoolishModEntities.OCULUS.get().m_20615_(level);

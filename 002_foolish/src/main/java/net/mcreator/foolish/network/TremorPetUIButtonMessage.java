@@ -17,12 +17,15 @@ import java.util.function.Supplier;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TremorPetUIButtonMessage {
 	private final int buttonID, x, y, z;
+	private final boolean attack, defend;
 
 	public TremorPetUIButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.attack = buffer.readBoolean();
+		this.defend = buffer.readBoolean();
 	}
 
 	public TremorPetUIButtonMessage(int buttonID, int x, int y, int z) {
@@ -30,6 +33,8 @@ public class TremorPetUIButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.attack = checked("checkbox:AttackCheckbox");
+		this.defend = checked("checkbox:DefendCheckbox");
 	}
 
 	public static void buffer(TremorPetUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -37,26 +42,37 @@ public class TremorPetUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.writeBoolean(message.attack);
+		buffer.writeBoolean(message.defend);
 	}
 
 	public static void handler(TremorPetUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.attack, message.defend));
 		context.setPacketHandled(true);
+	}
+
+	/** The ticked state of the open screen's checkbox; only the client holds the screen. */
+	private static boolean checked(String key) {
+		return TremorPetUIMenu.guistate.get(key) instanceof Checkbox _checkbox && _checkbox.m_93840_();
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, checked("checkbox:AttackCheckbox"), checked("checkbox:DefendCheckbox"));
 	}
 
 	/**
 	 * Buttons 0, 1 and 2 (sit, wander, follow) set the pet's PetState to the same number. Every button also stores the
-	 * screen's Attack and Defend checkboxes (from the menu's guistate) on the pet as its Attack and Defend flags.
+	 * screen's Attack and Defend checkboxes, read on the client and sent with the message, as the pet's Attack and Defend flags.
 	 */
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, boolean attack, boolean defend) {
 		Entity pet = TremorModelInGUIProcedure.execute(entity.m_9236_(), entity);
 		if (pet != null && buttonID >= 0 && buttonID <= 2)
 			pet.getPersistentData().m_128347_("PetState", buttonID);
-		if (pet != null && TremorPetUIMenu.guistate.get("checkbox:AttackCheckbox") instanceof Checkbox _checkbox)
-			pet.getPersistentData().m_128379_("Attack", _checkbox.m_93840_());
-		if (pet != null && TremorPetUIMenu.guistate.get("checkbox:DefendCheckbox") instanceof Checkbox _checkbox)
-			pet.getPersistentData().m_128379_("Defend", _checkbox.m_93840_());
+		if (pet != null) {
+			pet.getPersistentData().m_128379_("Attack", attack);
+			pet.getPersistentData().m_128379_("Defend", defend);
+		}
 	}
 
 	@SubscribeEvent
